@@ -34,10 +34,10 @@ public final class df {
     public static final byte m = 15;
     public static final byte n = 16;
 
-    public static int unusedCounter;
+    public static int ۥۖۜ;
 
     // XORs each unit of the slice with the key to rebuild the text
-    public static String decodeString(short[] units, int offset, int length, int key) {
+    public static String _ۖۜۥ(short[] units, int offset, int length, int key) {
         // A length of zero yields an empty string. An offset plus length past the array end throws
         // ArrayIndexOutOfBoundsException.
         char[] chars = new char[length];
@@ -52,7 +52,7 @@ public final class df {
     /**
      * Returns a fixed value that is the same on every call.
      */
-    public static int getOffsetA() {
+    public static int _۟ۡۢ() {
         return -8677;
     }
 
@@ -85,7 +85,7 @@ public final class df {
     /**
      * The boolean result of 初始化 is passed back to the caller unchanged.
      */
-    public static boolean initAdvancedDialog(Object params, Object payload, int firstValue, int secondValue) {
+    public static boolean _ۛۗۗ(Object params, Object payload, int firstValue, int secondValue) {
         return ((u9ad8u7ea7u5bf9u8bddu6846) params).初始化(payload, firstValue, secondValue);
     }
 
@@ -93,7 +93,7 @@ public final class df {
         ((u9875u9762u56db) params).页面布局初始化();
     }
 
-    public static int getComponentHeight(Object params) {
+    public static int _ۘۢۖ(Object params) {
         return ((VisibleComponent) params).高度();
     }
 

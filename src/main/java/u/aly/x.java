@@ -20,7 +20,7 @@ public class x {
     /**
      * This field is public, static and not final, so any code can change it, unlike getOffsetB.
      */
-    public static int offsetValue = -3576;
+    public static int _ۡۙۥ = -3576;
 
     public String a;
     public long b;
@@ -33,7 +33,7 @@ public class x {
         this.b = b;
     }
 
-    public static int getOffsetB() {
+    public static int _ۖ۬ۤ() {
         return 6887;
     }
 
@@ -48,7 +48,7 @@ public class x {
         return new String(chars);
     }
 
-    public static long getInteger(Object params) {
+    public static long _ۙ۟۬(Object params) {
         // The argument must be a Variant or null, otherwise the cast throws ClassCastException.
         return u7b97u672fu8fd0u7b97.取整((Variant) params);
     }
@@ -74,7 +74,7 @@ public class x {
         ((u6edau52a8u6807u7b7e) params).开始滚动(value);
     }
 
-    public static void setTextSize(Object params, float value) {
+    public static void _ۘۤۜ(Object params, float value) {
         ((TextComponent) params).字体大小(value);
     }
 
@@ -86,7 +86,7 @@ public class x {
         return u65f6u95f4u64cdu4f5c.取启动时间();
     }
 
-    public static void setColumnCount(Object params, int value) {
+    public static void _ۚۘۦ(Object params, int value) {
         ((u56feu7247u5217u8868u6846) params).列数(value);
     }
 }

@@ -21,7 +21,7 @@ public final class u4f4du8fd0u7b97 {
     private u4f4du8fd0u7b97() {}
     
     // 获取常量值
-    public static int constantValue() {
+    public static int _ۘۧۤ() {
         return -1898;
     }
     
@@ -89,7 +89,7 @@ public final class u4f4du8fd0u7b97 {
         return ((Variant) left).sub((Variant) right);
     }
     
-    public static int counter = 0;
+    public static int ۥۛۘ = 0;
     
     // 字符解码
     public static String decodeChars(short[] values, int offset, int length, int key) {

@@ -75,8 +75,8 @@ import app.util.bu;
 import app.util.c;
 import app.util.ct;
 import app.util.cx;
-import app.util.df;
-import app.util.x;
+import u.aly.df;
+import u.aly.x;
 
 /**
  * 页面五
@@ -166,7 +166,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                                     if (cx._۬ۢۥ >= 0) {
                                         break resetKey;
                                     }
-                                    state = CancellationSignal._ۖ۬۟("\u06ec\u06e0\u06eb");
+                                    state = Information._ۛۧۛ("\u06ec\u06e0\u06eb");
                                     emptyText = "";
                                     continue;
                                 case 1740117:
@@ -272,7 +272,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                         }
                         nextKey = "\u06e0\u06da\u06d6";
                     }
-                    state = CancellationSignal._ۖ۬۟(nextKey);
+                    state = Information._ۛۧۛ(nextKey);
                     continue;
                 }
                 stateKey = "\u06e5\u06e6\u06e0";
@@ -366,7 +366,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                     MultiClassKey._ۢۡۚ(this, lastKey, sharedValue);
                     // sharedKey is passed with a value a second time here. The first pairing is at
                     // 463 with DATA 39-42; this one uses DATA 60-63.
-                    DiskLruCache.Snapshot._ۡ۠ۗ(this, sharedKey, CancellationSignal._۠ۛۥ(DATA, 60, 4, decodeKey));
+                    DiskLruCache.Snapshot._ۡ۠ۗ(this, sharedKey, Information.ۦ۬ۢ(DATA, 60, 4, decodeKey));
                     RemoteInput.Builder._۫۫ۗ(页面五);
                     RemoteInput.Builder._۫۫ۗ(贴图1);
                     RemoteInput.Builder._۫۫ۗ(图片列表框1);
@@ -393,13 +393,13 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                         // 按钮2 is created here, after 按钮1 already has its alpha and flag set above.
                         u6309u94aeImpl buttonImpl = new u6309u94aeImpl(页面五);
                         Loader._ۘۘۗ(buttonImpl);
-                        SerializableInfo.ۦۧۚ(按钮2 = (u6309u94ae) buttonImpl,
-                                (int) d._ۨۙۖ(MediaMetadataCompatApi21.Builder._ۚ۫۠(PreFillType.Builder._ۧۖۧ(0.5),
+                        VPNUtils._۬ۖۤ(按钮2 = (u6309u94ae) buttonImpl,
+                                (int) x._ۙ۟۬(MediaMetadataCompatApi21.Builder._ۚ۫۠(PreFillType.Builder._ۧۖۧ(0.5),
                                 PlaybackStateCompat.Builder._ۘ۫۬(SpringUtil._۠۫ۛ()))));
                         u6309u94ae button = 按钮2;
                         // lowerRatio is 0.0 until the step at 748 stores 0.826. The top computed
                         // here depends on that step running first.
-                        button2Top = d._ۨۙۖ(MediaMetadataCompatApi21.Builder._ۚ۫۠(PreFillType.Builder._ۧۖۧ(lowerRatio),
+                        button2Top = x._ۙ۟۬(MediaMetadataCompatApi21.Builder._ۚ۫۠(PreFillType.Builder._ۧۖۧ(lowerRatio),
                                 NotificationCompat.Builder._ۡۧ۟(me.wangyuwei.banner.R.id._ۗ۬ۢ()
                                 - BitmapPreFiller.ۥ۟ۧ())));
                         if (SVProgressHUDAnimateUtil._۟۟۠() <= 0) {
@@ -414,12 +414,12 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                         MultiClassKey._ۢۡۚ(this, firstKey, firstValue);
                         // The decoded text is used as a key right away and also kept in sharedKey,
                         // which 463 and 319 pass again.
-                        String decoded = ListPreloader._ۡ۠ۜ(DATA, 26, 3, decodeKey);
-                        MultiClassKey._ۢۡۚ(this, decoded, ct._۫۫ۚ(DATA, 29, 4, decodeKey));
+                        String decoded = Information.ۦ۬ۢ(DATA, 26, 3, decodeKey);
+                        MultiClassKey._ۢۡۚ(this, decoded, Information.ۦ۬ۢ(DATA, 29, 4, decodeKey));
                         short[] data = DATA;
                         if (FragmentManager._۬ۨ۬() <= 0) {
                             nextKey = "\u06ec\u06e5\u06d6";
-                            state = CancellationSignal._ۖ۬۟(nextKey);
+                            state = Information._ۛۧۛ(nextKey);
                             continue;
                         }
                         // keyData, keyOffset and keyLength are set together here so that step
@@ -450,7 +450,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                             // back, so this exit leaves both unchanged.
                             savedHeightRatio = stickerHeightRatio;
                             savedHeightBase = stickerHeightBase;
-                            state = CancellationSignal._ۖ۬۟("\u06e6\u06e4\u06e8");
+                            state = Information._ۛۧۛ("\u06e6\u06e4\u06e8");
                             stickerHeightBase = savedHeightBase;
                             stickerHeightRatio = savedHeightRatio;
                             continue;
@@ -464,7 +464,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                 case 1739403:
                     BuildConfig._ۘۚ۫(button3ForTop, button3Top);
                     SVProgressHUD._۬۫۟(按钮3,
-                            (int) d._ۨۙۖ(BaseSpringSystem._ۡۘ۬(PreFillType.Builder._ۧۖۧ(0.969),
+                            (int) x._ۙ۟۬(BaseSpringSystem._ۡۘ۬(PreFillType.Builder._ۧۖۧ(0.969),
                             PlaybackStateCompat.Builder._ۘ۫۬(SpringUtil._۠۫ۛ()))));
                     button3ForHeight = 按钮3;
                     // heightRatio is 0.066 only after the step at 390 has run; before that this
@@ -472,7 +472,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                     button3HeightRatio = Keyframe._ۚۡۚ(heightRatio);
                     button3HeightBase = ListPreloader._۠ۗۚ();
                     button3HeightOffset = BitmapPreFiller.ۥ۟ۧ();
-                    state = CancellationSignal._ۖ۬۟("\u06e0\u06d7\u06eb");
+                    state = Information._ۛۧۛ("\u06e0\u06d7\u06eb");
                     continue;
                 case 1739994:
                     {
@@ -484,7 +484,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                         CancellationSignal._ۤ۟۫(button, 7);
                         // textSize is 0.0F until the step at 769 stores 9.0F. 按钮2 (444) and 按钮3
                         // (532) read the same local.
-                        d.ۦ۠ۛ(按钮1, textSize);
+                        x._ۘۤۜ(按钮1, textSize);
                         // emptyText is null until the step at 500 stores "". These three calls,
                         // and the matching ones for 按钮2 and 按钮3, pass whatever it holds at that
                         // moment.
@@ -492,23 +492,23 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                         PreFillType.Builder._ۗۜ۬(按钮1, emptyText);
                         BitmapPreFiller.ۦۥۗ(按钮1, emptyText);
                         SearchViewCompat.OnCloseListenerCompat._ۡۢ۬(按钮1, enabled != 0);
-                        state = CancellationSignal._ۖ۬۟("\u06d6\u06e8\u06ec");
+                        state = Information._ۛۧۛ("\u06d6\u06e8\u06ec");
                         continue;
                     }
                 case 1740013:
                     VPNUtils._۬ۖۤ(button3ForLeft,
-                            (int) d._ۨۙۖ(BaseSpringSystem._ۡۘ۬(button3LeftRatio,
+                            (int) x._ۙ۟۬(BaseSpringSystem._ۡۘ۬(button3LeftRatio,
                             PlaybackStateCompat.Builder._ۘ۫۬(button3LeftBase))));
                     button3ForTop = 按钮3;
                     button3Top = (int) x._ۙ۟۬(MediaMetadataCompatApi21.Builder._ۚ۫۠(Keyframe._ۚۡۚ(0.897),
                             PlaybackStateCompat.Builder._ۘ۫۬(me.wangyuwei.banner.R.id._ۗ۬ۢ()
                             - BitmapPreFiller.ۥ۟ۧ())));
-                    state = CancellationSignal._ۖ۬۟("\u06d7\u06ec\u06e0");
+                    state = Information._ۛۧۛ("\u06d7\u06ec\u06e0");
                     continue;
                 case 1740050:
                     VPNUtils._۬ۖۤ(button1ForLeft, button1Left);
                     LoaderManager._ۜۡۘ(按钮1,
-                            (int) d._ۨۙۖ(MediaMetadataCompatApi21.Builder._ۚ۫۠(Keyframe._ۚۡۚ(lowerRatio),
+                            (int) x._ۙ۟۬(MediaMetadataCompatApi21.Builder._ۚ۫۠(Keyframe._ۚۡۚ(lowerRatio),
                             NotificationCompat.Builder._ۡۧ۟(me.wangyuwei.banner.R.id._ۗ۬ۢ()
                             - BitmapPreFiller.ۥ۟ۧ()))));
                     button1ForWidth = 按钮1;
@@ -520,14 +520,14 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                     continue;
                 case 1740930:
                     GifHeader._ۙۖۗ(按钮2, false);
-                    Information._ۙ۫ۧ(按钮2, cornerRadius);
-                    d.ۦ۠ۛ(按钮2, textSize);
+                    CancellationSignal._ۤ۟۫(按钮2, cornerRadius);
+                    x._ۘۤۜ(按钮2, textSize);
                     BaseSpringSystem._ۢ۠۬(按钮2, emptyText);
                     Keyframe._ۗۨ۫(按钮2, emptyText);
                     Engine.LoadStatus._ۜ۠ۖ(按钮2, emptyText);
                     SearchViewCompat.OnCloseListenerCompat._ۡۢ۬(按钮2, enabled != 0);
                     button2ForAlpha = 按钮2;
-                    state = CancellationSignal._ۖ۬۟("\u06e6\u06e1\u06e4");
+                    state = Information._ۛۧۛ("\u06e6\u06e1\u06e4");
                     continue;
                 case 1741140:
                     {
@@ -539,32 +539,32 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                     {
                         // Reads DATA 33-35 using the keyData, keyOffset and keyLength stored by
                         // step 1738447.
-                        String decoded = NotificationCompat.Builder._ۜۤۥ(keyData, keyOffset, keyLength, decodeKey);
-                        sharedValue = PreFillType.Builder._ۙۡۘ(DATA, 36, 3, decodeKey);
+                        String decoded = Information.ۦ۬ۢ(keyData, keyOffset, keyLength, decodeKey);
+                        sharedValue = Information.ۦ۬ۢ(DATA, 36, 3, decodeKey);
                         DiskLruCache.Snapshot._ۡ۠ۗ(this, decoded, sharedValue);
                         // This call and 319 both pass sharedKey, each with a different DATA slice
                         // as the value.
-                        DiskLruCache.Snapshot._ۡ۠ۗ(this, sharedKey, SVProgressHUDAnimateUtil._ۖۡۜ(DATA, 39, 4, decodeKey));
-                        thirdKey = SerializableInfo._ۛۨۧ(DATA, 43, 6, decodeKey);
-                        state = CancellationSignal._ۖ۬۟("\u06e1\u06ec\u06d9");
+                        DiskLruCache.Snapshot._ۡ۠ۗ(this, sharedKey, Information.ۦ۬ۢ(DATA, 39, 4, decodeKey));
+                        thirdKey = Information.ۦ۬ۢ(DATA, 43, 6, decodeKey);
+                        state = Information._ۛۧۛ("\u06e1\u06ec\u06d9");
                         continue;
                     }
                 case 1743892:
                     VPNUtils._۬ۖۤ(listForLeft,
                             (int) x._ۙ۟۬(BaseSpringSystem._ۡۘ۬(listLeftRatio, listLeftBase)));
                     LoaderManager._ۜۡۘ(图片列表框1,
-                            (int) d._ۨۙۖ(MediaMetadataCompatApi21.Builder._ۚ۫۠(SVProgressHUDAnimateUtil._ۚۨ۠((byte) 0),
+                            (int) x._ۙ۟۬(MediaMetadataCompatApi21.Builder._ۚ۫۠(SVProgressHUDAnimateUtil._ۚۨ۠((byte) 0),
                             NotificationCompat.Builder._ۡۧ۟(me.wangyuwei.banner.R.id._ۗ۬ۢ()
                             - Engine.LoadStatus._۟ۨۢ()))));
-                    state = CancellationSignal._ۖ۬۟("\u06e1\u06e1\u06dc");
+                    state = Information._ۛۧۛ("\u06e1\u06e1\u06dc");
                     continue;
                 case 1744018:
                     // The page becomes 页面五 here. Every later "new ...Impl(页面五)" and the read of
                     // form at 591 depend on this step having run.
-                    Loader._ۤۖۦ(页面五 = (u7a97u53e3) this, Loader._۠ۛۖ(DATA, 1, 3, decodeKey));
+                    Loader._ۤۖۦ(页面五 = (u7a97u53e3) this, Information.ۦ۬ۢ(DATA, 1, 3, decodeKey));
                     // As an ARGB int, -1 is 0xFFFFFFFF. The same call gets 0, which is 0x00000000,
                     // for 图片列表框1 at 757.
-                    ct.ۥۚ۬(页面五, -1);
+                    u4f4du8fd0u7b97.setBackgroundColor(页面五, -1);
                     CentralDirectory._ۜۤ۫(页面五, PlaybackStateCompat.Builder._ۘ۫۬(4));
                     form = 页面五;
                     state = Information._ۛۧۛ("\u06e2\u06e5\u06d9");
@@ -574,7 +574,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                 case 1746452:
                     {
                         LoaderManager._ۙۡۖ();
-                        state = CancellationSignal._ۖ۬۟("\u06d9\u06e6\u06e1");
+                        state = Information._ۛۧۛ("\u06d9\u06e6\u06e1");
                         continue;
                     }
                 case 1747050:
@@ -582,21 +582,21 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                     PreFillType.Builder._ۙۚۗ(图片列表框1, 2);
                     Information._ۢ۠ۖ(图片列表框1, 2);
                     Keyframe._ۘۦۘ(图片列表框1, 75);
-                    CancellationSignal.ۦ۫ۙ(图片列表框1, 75);
+                    Information.setImageHeight(图片列表框1, 75);
                     // 图片列表框1 is given a literal "" here, not emptyText.
                     PlaybackStateCompat.Builder._ۙۚۥ(图片列表框1, "");
                     listForVisibility = 图片列表框1;
-                    state = CancellationSignal._ۖ۬۟("\u06e4\u06e4\u06e8");
+                    state = Information._ۛۧۛ("\u06e4\u06e4\u06e8");
                     emptyText = "";
                     continue;
                 case 1747412:
                     AccessibilityNodeInfoCompat.RangeInfoCompat._ۢۙۥ(button3ForHeight,
-                            (int) d._ۨۙۖ(MediaMetadataCompatApi21.Builder._ۚ۫۠(button3HeightRatio,
+                            (int) x._ۙ۟۬(MediaMetadataCompatApi21.Builder._ۚ۫۠(button3HeightRatio,
                             NotificationCompat.Builder._ۡۧ۟(button3HeightBase - button3HeightOffset))));
-                    VolumeProviderCompat._ۢ۟ۙ(按钮3, df._ۖۜۥ(DATA, 12, 4, decodeKey));
+                    u4f4du8fd0u7b97.setText(按钮3, df._ۖۜۥ(DATA, 12, 4, decodeKey));
                     CompressHelper.Builder._ۢۙۘ(按钮3, textColor);
                     button3ForStyle = 按钮3;
-                    state = CancellationSignal._ۖ۬۟("\u06e1\u06df\u06d9");
+                    state = Information._ۛۧۛ("\u06e1\u06df\u06d9");
                     continue;
                 case 1747549:
                     // This step and 1751857 both go on to the same key, each with a different
@@ -610,7 +610,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                         short first = DATA[0];
                         int shifted = first + 10686;
                         if (shifted * shifted - 42744 * first < 0) {
-                            state = CancellationSignal._ۖ۬۟("\u06e0\u06dc\u06d9");
+                            state = Information._ۛۧۛ("\u06e0\u06dc\u06d9");
                             continue;
                         }
                         resumeKey = "\u06e4\u06eb\u06d8";
@@ -635,12 +635,12 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                     continue;
                 case 1748668:
                     FragmentManager._ۜۙۧ(图片列表框1,
-                            (int) d._ۨۙۖ(BaseSpringSystem._ۡۘ۬(Keyframe._ۚۡۚ(0.65),
+                            (int) x._ۙ۟۬(BaseSpringSystem._ۡۘ۬(Keyframe._ۚۡۚ(0.65),
                             PlaybackStateCompat.Builder._ۘ۫۬(SpringUtil._۠۫ۛ()))));
                     listForHeight = 图片列表框1;
                     listHeightRatio = Keyframe._ۚۡۚ(0.448);
                     listHeightBase = me.wangyuwei.banner.R.id._ۗ۬ۢ() - Engine.LoadStatus._۟ۨۢ();
-                    state = CancellationSignal._ۖ۬۟("\u06e8\u06dc\u06e5");
+                    state = Information._ۛۧۛ("\u06e8\u06dc\u06e5");
                     continue;
                 case 1748838:
                     {
@@ -662,7 +662,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                         Loader._ۘۘۗ(pickerImpl);
                         filePicker = (u6587u4ef6u9009u62e9u5668) pickerImpl;
                         nextKey = "\u06eb\u06e0\u06db";
-                        state = CancellationSignal._ۖ۬۟(nextKey);
+                        state = Information._ۛۧۛ(nextKey);
                         continue;
                     }
                 case 1748882:
@@ -676,12 +676,12 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                     // 按钮2 takes its height ratio from heightRatio, so it matches 按钮1's 0.066.
                     button2HeightRatio = PreFillType.Builder._ۧۖۧ(heightRatio);
                     button2HeightBase = PlaybackStateCompat.Builder._ۘ۫۬(ListPreloader._۠ۗۚ() - Engine.LoadStatus._۟ۨۢ());
-                    state = CancellationSignal._ۖ۬۟("\u06e2\u06e8\u06ec");
+                    state = Information._ۛۧۛ("\u06e2\u06e8\u06ec");
                     continue;
                 case 1749006:
-                    MultiClassKey._ۢۡۚ(this, thirdKey, DiskLruCache.Snapshot._ۤۚۗ(DATA, 49, 5, decodeKey));
+                    MultiClassKey._ۢۡۚ(this, thirdKey, Information.ۦ۬ۢ(DATA, 49, 5, decodeKey));
                     DiskLruCache.Snapshot._ۡ۠ۗ(this, df._ۖۜۥ(DATA, 54, 3, decodeKey), sharedValue);
-                    lastKey = me.wangyuwei.banner.R.id._ۖۚۗ(DATA, 57, 3, decodeKey);
+                    lastKey = Information.ۦ۬ۢ(DATA, 57, 3, decodeKey);
                     state = Information._ۛۧۛ("\u06d6\u06e6\u06db");
                     continue;
                 case 1749750:
@@ -695,7 +695,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                         ByteVariant leftRatio = SVProgressHUDAnimateUtil._ۚۨ۠((byte) 0);
                         IntegerVariant leftBase = NotificationCompat.Builder._ۡۧ۟(c._ۙ۟ۥ());
                         if (FingerprintManagerCompatApi23.AuthenticationResultInternal._ۛۛ۠() != 0) {
-                            state = CancellationSignal._ۖ۬۟("\u06df\u06d7\u06ec");
+                            state = Information._ۛۧۛ("\u06df\u06d7\u06ec");
                             button3LeftRatio = savedLeftRatio;
                             continue;
                         }
@@ -713,11 +713,11 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                     savedLeftRatio = button3LeftRatio;
                     CentralDirectory._ۖ۟۠(button2ForHeight,
                             (int) x._ۙ۟۬(BaseSpringSystem._ۡۘ۬(button2HeightRatio, button2HeightBase)));
-                    VolumeProviderCompat._ۢ۟ۙ(按钮2, BitmapPreFiller.ۥۦۢ(DATA, 8, 4, decodeKey));
+                    u4f4du8fd0u7b97.setText(按钮2, Information.ۦ۬ۢ(DATA, 8, 4, decodeKey));
                     MobclickAgentJSInterface._۬ۢۛ(按钮2, textColor);
                     BaseSpringSystem._ۜۧۛ(按钮2, false);
                     if (me.wangyuwei.banner.R.id._ۗۚۧ <= 0) {
-                        state = CancellationSignal._ۖ۬۟("\u06df\u06d7\u06ec");
+                        state = Information._ۛۧۛ("\u06df\u06d7\u06ec");
                         button3LeftRatio = savedLeftRatio;
                         continue;
                     }
@@ -736,7 +736,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                         if (c._ۜۦۜ() >= 0) {
                             savedHeightRatio = stickerHeightRatio;
                             savedHeightBase = stickerHeightBase;
-                            state = CancellationSignal._ۖ۬۟("\u06e6\u06e4\u06e8");
+                            state = Information._ۛۧۛ("\u06e6\u06e4\u06e8");
                             stickerHeightBase = savedHeightBase;
                             stickerHeightRatio = savedHeightRatio;
                             continue;
@@ -755,7 +755,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                     savedLeftRatio = button3LeftRatio;
                     VPNUtils._۬ۖۤ(stickerForLeft, (int) x._ۙ۟۬(BaseSpringSystem._ۡۘ۬(stickerLeftRatio, stickerLeftBase)));
                     BuildConfig._ۘۚ۫(贴图1,
-                            (int) d._ۨۙۖ(MediaMetadataCompatApi21.Builder._ۚ۫۠(SVProgressHUDAnimateUtil._ۚۨ۠((byte) 0),
+                            (int) x._ۙ۟۬(MediaMetadataCompatApi21.Builder._ۚ۫۠(SVProgressHUDAnimateUtil._ۚۨ۠((byte) 0),
                             PlaybackStateCompat.Builder._ۘ۫۬(me.wangyuwei.banner.R.id._ۗ۬ۢ()
                             - BitmapPreFiller.ۥ۟ۧ()))));
                     stickerForWidth = 贴图1;
@@ -775,7 +775,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                         button3LeftRatio = PreFillType.Builder._ۧۖۧ(0.025);
                         int base = c._ۙ۟ۥ();
                         if (c._ۛۗۤ >= 0) {
-                            state = CancellationSignal._ۖ۬۟("\u06df\u06d7\u06ec");
+                            state = Information._ۛۧۛ("\u06df\u06d7\u06ec");
                             button3LeftRatio = savedLeftRatio;
                             continue;
                         }
@@ -786,17 +786,17 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                     }
                 case 1753578:
                     if (!NotificationCompat.Builder._۬ۧۗ) {
-                        state = CancellationSignal._ۖ۬۟("\u06d9\u06e6\u06e1");
+                        state = Information._ۛۧۛ("\u06d9\u06e6\u06e1");
                         continue;
                     }
                     savedLeftRatio = button3LeftRatio;
-                    state = CancellationSignal._ۖ۬۟("\u06df\u06d7\u06ec");
+                    state = Information._ۛۧۛ("\u06df\u06d7\u06ec");
                     button3LeftRatio = savedLeftRatio;
                     continue;
                 case 1753780:
                     {
                         CentralDirectory._ۖ۟۠(stickerForHeight,
-                                (int) d._ۨۙۖ(BaseSpringSystem._ۡۘ۬(stickerHeightRatio, stickerHeightBase)));
+                                (int) x._ۙ۟۬(BaseSpringSystem._ۡۘ۬(stickerHeightRatio, stickerHeightBase)));
                         SearchViewCompat.OnQueryTextListenerCompat._ۡۖۨ(贴图1, enabled != 0);
                         u56feu7247u5217u8868u6846Impl listImpl = new u56feu7247u5217u8868u6846Impl(页面五);
                         MediaSessionCompat.ۥ۫ۚ(listImpl);
@@ -805,18 +805,18 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                         // same byte value.
                         listLeftRatio = bu._ۘۗ۠((byte) 0);
                         listLeftBase = NotificationCompat.Builder._ۡۧ۟(SpringUtil._۠۫ۛ());
-                        state = CancellationSignal._ۖ۬۟("\u06dc\u06e2\u06da");
+                        state = Information._ۛۧۛ("\u06dc\u06e2\u06da");
                         continue;
                     }
                 case 1754574:
                     CentralDirectory._ۖ۟۠(button1ForHeight, (int) x._ۙ۟۬(button1Height));
-                    VolumeProviderCompat._ۢ۟ۙ(按钮1, CancellationSignal._۠ۛۥ(DATA, 4, 4, decodeKey));
+                    u4f4du8fd0u7b97.setText(按钮1, Information.ۦ۬ۢ(DATA, 4, 4, decodeKey));
                     // -16777216 is 0xFF000000, opaque black as an ARGB int. The same value is kept
                     // in textColor at 712 for 按钮2 (616) and 按钮3 (507).
                     MobclickAgentJSInterface._۬ۢۛ(按钮1, -16777216);
                     BaseSpringSystem._ۜۧۛ(按钮1, false);
                     button1ForStyle = 按钮1;
-                    state = CancellationSignal._ۖ۬۟("\u06d8\u06e0\u06e2");
+                    state = Information._ۛۧۛ("\u06d8\u06e0\u06e2");
                     textColor = -16777216;
                     continue;
                 case 1754623:
@@ -825,13 +825,13 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                         if (TransportController._ۡۛۡ() > 0) {
                             savedHeightRatio = stickerHeightRatio;
                             savedHeightBase = stickerHeightBase;
-                            state = CancellationSignal._ۖ۬۟("\u06e6\u06e4\u06e8");
+                            state = Information._ۛۧۛ("\u06e6\u06e4\u06e8");
                             stickerHeightBase = savedHeightBase;
                             stickerHeightRatio = savedHeightRatio;
                             continue;
                         }
                         nextKey = "\u06ec\u06e5\u06d6";
-                        state = CancellationSignal._ۖ۬۟(nextKey);
+                        state = Information._ۛۧۛ(nextKey);
                         continue;
                     }
                 case 1754667:
@@ -842,7 +842,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                         Variant width = BaseSpringSystem._ۡۘ۬(SVProgressHUDAnimateUtil._ۚۨ۠((byte) enabled),
                                 PlaybackStateCompat.Builder._ۘ۫۬(c._ۙ۟ۥ()));
                         savedHeightBase = stickerHeightBase;
-                        SVProgressHUD._۬۫۟(stickerForWidth, (int) d._ۨۙۖ(width));
+                        SVProgressHUD._۬۫۟(stickerForWidth, (int) x._ۙ۟۬(width));
                         u8d34u56fe sticker = 贴图1;
                         // 0.826 is also stored in lowerRatio at 748, and 按钮1 and 按钮2 use it for
                         // their tops. Both copies must change together to keep them equal.
@@ -852,7 +852,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                         // This exit puts the saved sticker height ratio and base back, dropping
                         // the 0.826 values just built.
                         if (BaseSpringSystem._ۢۙ۬ != 0) {
-                            state = CancellationSignal._ۖ۬۟("\u06e6\u06e4\u06e8");
+                            state = Information._ۛۧۛ("\u06e6\u06e4\u06e8");
                             stickerHeightBase = savedHeightBase;
                             stickerHeightRatio = savedHeightRatio;
                             continue;
@@ -869,13 +869,13 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                                 (int) x._ۙ۟۬(BaseSpringSystem._ۡۘ۬(listHeightRatio,
                                 PlaybackStateCompat.Builder._ۘ۫۬(listHeightBase))));
                         // As an ARGB int, 0 is 0x00000000.
-                        ct.ۥۚ۬(图片列表框1, 0);
+                        u4f4du8fd0u7b97.setBackgroundColor(图片列表框1, 0);
                         // 9.0F is also stored in textSize at 769 and used for all three buttons.
                         CompressHelper.Builder._ۜۚ۬(图片列表框1, 9.0F);
                         ActionBarPolicy._۫ۡ۬(图片列表框1, whiteColor);
                         u56feu7247u5217u8868u6846 list = 图片列表框1;
                         if (TransportController._ۡۛۡ() <= 0) {
-                            state = CancellationSignal._ۖ۬۟("\u06df\u06d7\u06ec");
+                            state = Information._ۛۧۛ("\u06df\u06d7\u06ec");
                             button3LeftRatio = savedLeftRatio;
                             continue;
                         }
@@ -889,12 +889,12 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                     {
                         MediaMetadataCompatApi21.Builder._ۛ۬ۨ();
                         if (SerializableInfo._ۤۨ۫() < 0) {
-                            state = CancellationSignal._ۖ۬۟("\u06d9\u06e6\u06e1");
+                            state = Information._ۛۧۛ("\u06d9\u06e6\u06e1");
                             continue;
                         }
                         savedHeightRatio = stickerHeightRatio;
                         savedHeightBase = stickerHeightBase;
-                        state = CancellationSignal._ۖ۬۟("\u06e6\u06e4\u06e8");
+                        state = Information._ۛۧۛ("\u06e6\u06e4\u06e8");
                         stickerHeightBase = savedHeightBase;
                         stickerHeightRatio = savedHeightRatio;
                         continue;
@@ -911,10 +911,10 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                         凉生_组件阴影1 = (u51c9u751f_u7ec4u4ef6u9634u5f71) shadowImpl;
                         // The pair read here (DATA 16-21 and 22-25) is stored by the first line of
                         // step 1738447.
-                        firstKey = MultiClassKey._۫ۤۜ(DATA, 16, 6, decodeKey);
-                        firstValue = FragmentManager._ۖۧ۬(DATA, 22, 4, decodeKey);
+                        firstKey = Information.ۦ۬ۢ(DATA, 16, 6, decodeKey);
+                        firstValue = Information.ۦ۬ۢ(DATA, 22, 4, decodeKey);
                         nextKey = "\u06d6\u06ec\u06e5";
-                        state = CancellationSignal._ۖ۬۟(nextKey);
+                        state = Information._ۛۧۛ(nextKey);
                         continue;
                     }
             }
@@ -966,7 +966,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                             state = Information._ۛۧۛ(exitKey);
                             break;
                         }
-                        state = CancellationSignal._ۖ۬۟("\u06e7\u06e4\u06dc");
+                        state = Information._ۛۧۛ("\u06e7\u06e4\u06dc");
                         continue;
                     }
                 case 1738096:
@@ -977,7 +977,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                         if (SVProgressHUDAnimateUtil._۟۬۬ <= 0) {
                             savedSuffix = suffix;
                             signalKey = "\u06db\u06e0\u06ec";
-                            state = CancellationSignal._ۖ۬۟(signalKey);
+                            state = Information._ۛۧۛ(signalKey);
                             suffix = savedSuffix;
                             continue;
                         }
@@ -993,7 +993,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                     // decodeKey values. The slice reads below use whichever was stored last.
                     decodeKey = 12699;
                     signalKey = "\u06e1\u06dc\u06e8";
-                    state = CancellationSignal._ۖ۬۟(signalKey);
+                    state = Information._ۛۧۛ(signalKey);
                     suffix = savedSuffix;
                     continue;
                 case 1739873:
@@ -1002,7 +1002,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                         short[] data = DATA;
                         if (aa._۬ۦۖ <= 0) {
                             signalKey = "\u06db\u06e0\u06ec";
-                            state = CancellationSignal._ۖ۬۟(signalKey);
+                            state = Information._ۛۧۛ(signalKey);
                             suffix = savedSuffix;
                             continue;
                         }
@@ -1036,7 +1036,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                         short value = checkData[checkIndex];
                         if (PlaybackStateCompat.Builder._ۗۥۙ) {
                             signalKey = "\u06e1\u06dc\u06eb";
-                            state = CancellationSignal._ۖ۬۟(signalKey);
+                            state = Information._ۛۧۛ(signalKey);
                             suffix = savedSuffix;
                             continue;
                         }
@@ -1048,12 +1048,12 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                     }
                 case 1742887:
                     if (!BuildConfig._ۜۙۛ()) {
-                        state = CancellationSignal._ۖ۬۟("\u06d9\u06ec\u06e8");
+                        state = Information._ۛۧۛ("\u06d9\u06ec\u06e8");
                         continue;
                     }
                     savedSuffix = suffix;
                     signalKey = "\u06e1\u06dc\u06eb";
-                    state = CancellationSignal._ۖ۬۟(signalKey);
+                    state = Information._ۛۧۛ(signalKey);
                     suffix = savedSuffix;
                     continue;
                 case 1743609:
@@ -1069,7 +1069,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                             suffix = savedSuffix;
                             continue;
                         }
-                        state = CancellationSignal._ۖ۬۟("\u06e7\u06d6\u06d7");
+                        state = Information._ۛۧۛ("\u06e7\u06d6\u06d7");
                         list = currentList;
                         pathBuilder = newBuilder;
                         suffix = savedSuffix;
@@ -1085,15 +1085,15 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                         savedSuffix = suffix;
                         // Item name: the DATA 65-67 text, then the index as text. For index 5 the
                         // name ends in "5".
-                        cx._ۢ۠ۧ(nameBuilder, SpringUtil._ۢ۠ۢ(keyData, keyOffset, keyLength, decodeKey));
+                        cx._ۢ۠ۧ(nameBuilder, Information.ۦ۬ۢ(keyData, keyOffset, keyLength, decodeKey));
                         cx._ۢ۠ۧ(nameBuilder, SVProgressHUDAnimateUtil._ۙ۠ۙ(index));
                         if (!ListPreloader._۟ۙۙ()) {
                             signalKey = "\u06e1\u06dc\u06eb";
-                            state = CancellationSignal._ۖ۬۟(signalKey);
+                            state = Information._ۛۧۛ(signalKey);
                             suffix = savedSuffix;
                             continue;
                         }
-                        state = CancellationSignal._ۖ۬۟("\u06e2\u06ec\u06e0");
+                        state = Information._ۛۧۛ("\u06e2\u06ec\u06e0");
                         break;
                     }
                 case 1748525:
@@ -1101,7 +1101,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                     // The index starts at 0.
                     index = 0;
                     signalKey = "\u06e5\u06d7\u06d7";
-                    state = CancellationSignal._ۖ۬۟(signalKey);
+                    state = Information._ۛۧۛ(signalKey);
                     suffix = savedSuffix;
                     continue;
                 case 1748528:
@@ -1113,7 +1113,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                             state = Information._ۛۧۛ(exitKey);
                             break;
                         }
-                        state = CancellationSignal._ۖ۬۟("\u06d9\u06ec\u06e8");
+                        state = Information._ۛۧۛ("\u06d9\u06ec\u06e8");
                         continue;
                     }
                 case 1748616:
@@ -1141,7 +1141,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                         cx._ۢ۠ۧ(pathBuilder, GifHeader._ۡۡۧ(nameBuilder));
                         if (aa._۬ۦۖ <= 0) {
                             signalKey = "\u06db\u06e0\u06ec";
-                            state = CancellationSignal._ۖ۬۟(signalKey);
+                            state = Information._ۛۧۛ(signalKey);
                             suffix = savedSuffix;
                             continue;
                         }
@@ -1155,7 +1155,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                     index = PreFillType.Builder._ۗۨ۬(cx.ۦ۬۠(indexVariant, bu._ۘۗ۠((byte) step)));
                     savedSuffix = suffix;
                     signalKey = "\u06e5\u06d7\u06d7";
-                    state = CancellationSignal._ۖ۬۟(signalKey);
+                    state = Information._ۛۧۛ(signalKey);
                     suffix = savedSuffix;
                     continue;
                 case 1751220:
@@ -1164,7 +1164,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                         short[] data = DATA;
                         if (Loader._ۛۖۗ >= 0) {
                             signalKey = "\u06db\u06e0\u06ec";
-                            state = CancellationSignal._ۖ۬۟(signalKey);
+                            state = Information._ۛۧۛ(signalKey);
                             suffix = savedSuffix;
                             continue;
                         }
@@ -1187,7 +1187,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                         continue;
                     }
                     signalKey = "\u06dc\u06d9\u06d6";
-                    state = CancellationSignal._ۖ۬۟(signalKey);
+                    state = Information._ۛۧۛ(signalKey);
                     suffix = savedSuffix;
                     continue;
                 case 1754088:
@@ -1198,7 +1198,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                         StringBuilder newBuilder = new StringBuilder();
                         if (SerializableInfo._ۘۢۘ != 0) {
                             signalKey = "\u06db\u06e0\u06ec";
-                            state = CancellationSignal._ۖ۬۟(signalKey);
+                            state = Information._ۛۧۛ(signalKey);
                             suffix = savedSuffix;
                             continue;
                         }
@@ -1218,7 +1218,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                             suffix = savedSuffix;
                             continue;
                         }
-                        state = CancellationSignal._ۖ۬۟("\u06d6\u06e1\u06db");
+                        state = Information._ۛۧۛ("\u06d6\u06e1\u06db");
                         // Every item gets "" as its text; only the path differs.
                         itemText = "";
                         itemPath = built;
@@ -1230,7 +1230,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                     savedSuffix = suffix;
                     decodeKey = 3484;
                     signalKey = "\u06e1\u06dc\u06e8";
-                    state = CancellationSignal._ۖ۬۟(signalKey);
+                    state = Information._ۛۧۛ(signalKey);
                     suffix = savedSuffix;
                     continue;
             }
@@ -1284,11 +1284,11 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                                                 savedCheckData = checkData;
                                                 // The prefix becomes 写出路径 (added at 1277) followed
                                                 // by index as text, converted by bu._ۤۥۦ.
-                                                cx._ۢ۠ۧ(prefixBuilder, bu._ۤۥۦ(index));
+                                                cx._ۢ۠ۧ(prefixBuilder, Information.intToText(index));
                                                 if (u4f4du8fd0u7b97.ۥۛۘ != 0) {
                                                     break useFallbackKey;
                                                 }
-                                                state = CancellationSignal._ۖ۬۟("\u06d8\u06e6\u06d7");
+                                                state = Information._ۛۧۛ("\u06d8\u06e6\u06d7");
                                                 break restoreLocals;
                                             }
                                         case 1740169:
@@ -1313,7 +1313,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                                             }
                                         case 1740645:
                                             decodeKey = 16077;
-                                            state = CancellationSignal._ۖ۬۟("\u06e7\u06e6\u06e8");
+                                            state = Information._ۛۧۛ("\u06e7\u06e6\u06e8");
                                             continue;
                                         case 1746570:
                                             savedSuffix = suffix;
@@ -1355,7 +1355,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                                                 break useJumpKey;
                                             }
                                             signalKey = "\u06d9\u06d6\u06e2";
-                                            state = CancellationSignal._ۖ۬۟(signalKey);
+                                            state = Information._ۛۧۛ(signalKey);
                                             checkData = savedCheckData;
                                             suffix = savedSuffix;
                                             continue;
@@ -1425,7 +1425,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                                                 savedSuffix = suffix;
                                                 savedCheckData = checkData;
                                                 signalKey = "\u06e4\u06d6\u06e7";
-                                                state = CancellationSignal._ۖ۬۟(signalKey);
+                                                state = Information._ۛۧۛ(signalKey);
                                                 checkData = savedCheckData;
                                                 suffix = savedSuffix;
                                                 continue;
@@ -1450,12 +1450,12 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                                                 ActionBarPolicy.ۦۥۖ(newPrefixBuilder, 写出路径);
                                                 if (df.ۥۖۜ != 0) {
                                                     signalKey = "\u06e4\u06d6\u06e7";
-                                                    state = CancellationSignal._ۖ۬۟(signalKey);
+                                                    state = Information._ۛۧۛ(signalKey);
                                                     checkData = savedCheckData;
                                                     suffix = savedSuffix;
                                                     continue;
                                                 }
-                                                state = CancellationSignal._ۖ۬۟("\u06d6\u06d8\u06ec");
+                                                state = Information._ۛۧۛ("\u06d6\u06d8\u06ec");
                                                 prefixBuilder = newPrefixBuilder;
                                                 compareBuilder = newCompareBuilder;
                                                 checkData = savedCheckData;
@@ -1469,7 +1469,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                                                 savedCheckData = checkData;
                                                 // The suffix is kept in suffix for the default step,
                                                 // which appends it to the image path.
-                                                suffix = ModelCache._ۜ۬۫(keyData, keyOffset, keyLength, decodeKey);
+                                                suffix = Information.ۦ۬ۢ(keyData, keyOffset, keyLength, decodeKey);
                                                 cx._ۢ۠ۧ(compareBuilder, suffix);
                                                 // Compares the selected path with 写出路径 + index +
                                                 // suffix. For index 3 that text is 写出路径, then "3",
@@ -1494,7 +1494,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                                             }
                                         case 1758029:
                                             decodeKey = 38419;
-                                            state = CancellationSignal._ۖ۬۟("\u06e7\u06e6\u06e8");
+                                            state = Information._ۛۧۛ("\u06e7\u06e6\u06e8");
                                             continue;
                                         case 1759214:
                                             {
@@ -1504,7 +1504,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                                                 if (!CompressHelper.Builder._ۚۗۨ) {
                                                     break;
                                                 }
-                                                state = CancellationSignal._ۖ۬۟("\u06df\u06ec\u06df");
+                                                state = Information._ۛۧۛ("\u06df\u06ec\u06df");
                                                 checkValue = value;
                                                 suffix = savedSuffix;
                                                 checkFactor = 21906;
@@ -1515,7 +1515,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                                             savedCheckData = checkData;
                                             LruCache._ۚۢۨ(高级对话框1);
                                             // 名称 is made from matchFlag, so it comes from 0 or 1.
-                                            名称 = BuildConfig._ۧۥۘ(matchFlag);
+                                            名称 = Information.intToText(matchFlag);
                                             savedSuffix = suffix;
                                             infoKey = "\u06e8\u06d7\u06e8";
                                             break useInfoKey;
@@ -1569,7 +1569,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
         int button2FontColor = 0;
         u6309u94ae button3Ref = null;
         int button3FontColor = 0;
-        int state = CancellationSignal._ۖ۬۟("\u06eb\u06e8\u06d7");
+        int state = Information._ۛۧۛ("\u06eb\u06e8\u06d7");
         u51c9u751f_u7ec4u4ef6u9634u5f71 shadowForButton1 = null;
         u51c9u751f_u7ec4u4ef6u9634u5f71 shadowForButton2 = null;
         ViewComponent button2View = null;
@@ -1628,7 +1628,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                             alpha = savedAlpha;
                             continue;
                         }
-                        state = CancellationSignal._ۖ۬۟("\u06d9\u06e2\u06e2");
+                        state = Information._ۛۧۛ("\u06d9\u06e2\u06e2");
                         alphaByte = alphaValue;
                         button1ShadowColor = shadowColor;
                         button1ShadowTheme = shadowTheme;
@@ -1648,7 +1648,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                             state = Information._ۛۧۛ(infoKey);
                             continue;
                         }
-                        state = CancellationSignal._ۖ۬۟("\u06e2\u06e4\u06e1");
+                        state = Information._ۛۧۛ("\u06e2\u06e4\u06e1");
                         continue;
                     }
                 case 1741017:
@@ -1694,7 +1694,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                             alpha = savedAlpha;
                             continue;
                         }
-                        state = CancellationSignal._ۖ۬۟("\u06d8\u06e0\u06dc");
+                        state = Information._ۛۧۛ("\u06d8\u06e0\u06dc");
                         shadowForButton1 = shadow;
                         button1View = view;
                         button1Color = color;
@@ -1719,11 +1719,11 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                     }
                 case 1748337:
                     if (VPNUtils._ۜ۫ۦ != 0) {
-                        state = CancellationSignal._ۖ۬۟("\u06e2\u06e4\u06e1");
+                        state = Information._ۛۧۛ("\u06e2\u06e4\u06e1");
                         continue;
                     }
                     savedAlpha = alpha;
-                    state = CancellationSignal._ۖ۬۟("\u06dc\u06e8\u06e8");
+                    state = Information._ۛۧۛ("\u06dc\u06e8\u06e8");
                     alpha = savedAlpha;
                     continue;
                 case 1749293:
@@ -1742,7 +1742,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                             alpha = savedAlpha;
                             continue;
                         }
-                        state = CancellationSignal._ۖ۬۟("\u06e4\u06dc\u06d9");
+                        state = Information._ۛۧۛ("\u06e4\u06dc\u06d9");
                         button2SecondColor = color;
                         button2ShadowColor = shadowColor;
                         button2ShadowTheme = shadowTheme;
@@ -1759,10 +1759,10 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                     }
                 case 1751393:
                     if (ct._۠۠ۤ() != 0) {
-                        state = CancellationSignal._ۖ۬۟("\u06e2\u06e4\u06e1");
+                        state = Information._ۛۧۛ("\u06e2\u06e4\u06e1");
                         continue;
                     }
-                    state = CancellationSignal._ۖ۬۟("\u06e4\u06e7\u06d9");
+                    state = Information._ۛۧۛ("\u06e4\u06e7\u06d9");
                     offsetB = 5;
                     flagB = 1;
                     modeB = 1;
@@ -1776,7 +1776,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                         String color = u516cu7528u6a21u5757.ThemeColor;
                         String secondColor = u516cu7528u6a21u5757.ThemeColor;
                         if (SerializableInfo._ۘۢۘ != 0) {
-                            state = CancellationSignal._ۖ۬۟("\u06e2\u06e4\u06e1");
+                            state = Information._ۛۧۛ("\u06e2\u06e4\u06e1");
                             continue;
                         }
                         state = Information._ۛۧۛ("\u06eb\u06ec\u06e2");
@@ -1789,7 +1789,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                 case 1752609:
                     // 贴图1 gets its starting image from DATA 78-82. This is the same call the
                     // picker handler uses at 2715.
-                    TransportController._ۖۜ۫(贴图1, ListPreloader._ۡ۠ۜ(DATA, 78, 5, decodeKey));
+                    TransportController._ۖۜ۫(贴图1, Information.ۦ۬ۢ(DATA, 78, 5, decodeKey));
                     return;
                 case 1754771:
                     {
@@ -1804,7 +1804,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                             alpha = savedAlpha;
                             continue;
                         }
-                        state = CancellationSignal._ۖ۬۟("\u06ec\u06e1\u06e7");
+                        state = Information._ۛۧۛ("\u06ec\u06e1\u06e7");
                         button2Ref = button;
                         button2FontColor = fontColor;
                         alpha = savedAlpha;
@@ -1822,7 +1822,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                             alpha = savedAlpha;
                             continue;
                         }
-                        state = CancellationSignal._ۖ۬۟("\u06d6\u06e7\u06e5");
+                        state = Information._ۛۧۛ("\u06d6\u06e7\u06e5");
                         checkValue = savedCheckValue;
                         alpha = savedAlpha;
                         continue;
@@ -1839,7 +1839,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                         alpha = savedAlpha;
                         continue;
                     }
-                    state = CancellationSignal._ۖ۬۟("\u06e8\u06e7\u06d6");
+                    state = Information._ۛۧۛ("\u06e8\u06e7\u06d6");
                     alpha = savedAlpha;
                     checkFactor = 79784;
                     continue;
@@ -1850,11 +1850,11 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                         u6309u94ae button = 按钮3;
                         int fontColor = u516cu7528u6a21u5757.FontColor;
                         if (TransportController._ۡۛۡ() <= 0) {
-                            state = CancellationSignal._ۖ۬۟("\u06dc\u06e8\u06e8");
+                            state = Information._ۛۧۛ("\u06dc\u06e8\u06e8");
                             alpha = savedAlpha;
                             continue;
                         }
-                        state = CancellationSignal._ۖ۬۟("\u06da\u06e7\u06d7");
+                        state = Information._ۛۧۛ("\u06da\u06e7\u06d7");
                         button3Ref = button;
                         button3FontColor = fontColor;
                         alpha = savedAlpha;
@@ -1903,7 +1903,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
         int threshold = 0;
         String stateKey = "\u06da\u06e2\u06e7";
         keyLoop: while (true) {
-            int state = CancellationSignal._ۖ۬۟(stateKey);
+            int state = Information._ۛۧۛ(stateKey);
             while (true) {
                 String nextKey;
                 useInfoKey: {
@@ -1915,7 +1915,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                                         if (SearchViewCompat.OnQueryTextListenerCompat._ۙۘ۫) {
                                             break useFixedKey;
                                         }
-                                        state = CancellationSignal._ۖ۬۟("\u06db\u06e7\u06d9");
+                                        state = Information._ۛۧۛ("\u06db\u06e7\u06d9");
                                         threshold = 350438400;
                                         continue;
                                     case 1739211:
@@ -1933,7 +1933,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                                                 nextKey = "\u06e1\u06d8\u06e8";
                                                 break useInfoKey;
                                             }
-                                            state = CancellationSignal._ۖ۬۟("\u06e8\u06df\u06e0");
+                                            state = Information._ۛۧۛ("\u06e8\u06df\u06e0");
                                             picker = currentPicker;
                                             keyData = data;
                                             continue;
@@ -1942,7 +1942,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                                         if (CancellationSignal._ۖۦ۟) {
                                             break retryOuter;
                                         }
-                                        state = CancellationSignal._ۖ۬۟("\u06df\u06df\u06ec");
+                                        state = Information._ۛۧۛ("\u06df\u06df\u06ec");
                                         // DATA[83] is read as a single value just before the 84-90
                                         // slice.
                                         checkIndex = 83;
@@ -1972,7 +1972,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                                         // Seven entries from keyOffset 84, so indices 84 through
                                         // 90.
                                         ActionBarPolicy._۠ۥۗ(picker,
-                                                AccessibilityNodeInfoCompat.RangeInfoCompat._ۘۛۗ(keyData, keyOffset, 7, decodeKey));
+                                                Information.ۦ۬ۢ(keyData, keyOffset, 7, decodeKey));
                                         return;
                                     case 1746545:
                                         if (PreFillType.Builder._۠ۘۡ() >= 0) {
@@ -2033,7 +2033,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                                         if (DiskCacheUtils._ۨۚۖ >= 0) {
                                             break retryOuter;
                                         }
-                                        state = CancellationSignal._ۖ۬۟("\u06df\u06d8\u06e2");
+                                        state = Information._ۛۧۛ("\u06df\u06d8\u06e2");
                                         // keyOffset must be set here before step 1746473 reads
                                         // from it.
                                         keyOffset = 84;
@@ -2103,7 +2103,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
         int stickerY = 0;
         u8d34u56fe stickerForSize = null;
         StringBuilder albumNameBuilder = null;
-        int state = CancellationSignal._ۖ۬۟("\u06d9\u06e4\u06e5");
+        int state = Information._ۛۧۛ("\u06d9\u06e4\u06e5");
         StringBuilder fullPathBuilder = null;
         ok2u53f7u5f39u51fau63d0u793a toast = null;
         short checkValue = 0;
@@ -2122,7 +2122,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                                         switch (state) {
                                             case 1737864:
                                                 BitmapPreFiller.ۥۧۧ(toast,
-                                                        GifHeader._ۛۖۗ(DATA, 96, 8, decodeKey));
+                                                        Information.ۦ۬ۢ(DATA, 96, 8, decodeKey));
                                                 break useDoneKey;
                                             case 1737941:
                                                 if (ListPreloader._ۨۡ۠ < 0) {
@@ -2139,10 +2139,10 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                                                     cx._ۢ۠ۧ(heldPathBuilder, GifHeader._ۡۡۧ(albumBuilder));
                                                     short[] data = DATA;
                                                     if (CentralDirectory._ۘ۟ۢ) {
-                                                        state = CancellationSignal._ۖ۬۟("\u06d6\u06dc\u06db");
+                                                        state = Information._ۛۧۛ("\u06d6\u06dc\u06db");
                                                         break restorePath;
                                                     }
-                                                    state = CancellationSignal._ۖ۬۟("\u06ec\u06db\u06eb");
+                                                    state = Information._ۛۧۛ("\u06ec\u06db\u06eb");
                                                     // Points the next decode at DATA 92-95, the file
                                                     // suffix.
                                                     keyOffset = 92;
@@ -2177,12 +2177,12 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                                                         continue;
                                                     }
                                                     heldPathBuilder = pathBuilder;
-                                                    state = CancellationSignal._ۖ۬۟("\u06d6\u06dc\u06db");
+                                                    state = Information._ۛۧۛ("\u06d6\u06dc\u06db");
                                                     break restorePath;
                                                 }
                                             case 1740914:
                                                 VPNUtils._ۖۤ۬(this.ok2号弹出提示1,
-                                                        LruCache.ۦۚۜ(DATA, 104, 7, decodeKey));
+                                                        Information.ۦ۬ۢ(DATA, 104, 7, decodeKey));
                                                 break useDoneKey;
                                             case 1741082:
                                                 {
@@ -2234,10 +2234,10 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                                                     cx._ۢ۠ۧ(newAlbumNameBuilder, 名称);
                                                     if (PreFillType.Builder._ۨۗ۟ != 0) {
                                                         heldPathBuilder = pathBuilder;
-                                                        state = CancellationSignal._ۖ۬۟("\u06d6\u06dc\u06db");
+                                                        state = Information._ۛۧۛ("\u06d6\u06dc\u06db");
                                                         break restorePath;
                                                     }
-                                                    state = CancellationSignal._ۖ۬۟("\u06e6\u06e1\u06e7");
+                                                    state = Information._ۛۧۛ("\u06e6\u06e1\u06e7");
                                                     albumNameBuilder = newAlbumNameBuilder;
                                                     fullPathBuilder = newFullPathBuilder;
                                                     continue;
@@ -2253,7 +2253,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                                                     if (!DisplayImageOptions.ۥۚ۟) {
                                                         break useAltKey;
                                                     }
-                                                    state = CancellationSignal._ۖ۬۟("\u06eb\u06eb\u06e8");
+                                                    state = Information._ۛۧۛ("\u06eb\u06eb\u06e8");
                                                     albumBuilder = newAlbumBuilder;
                                                     continue;
                                                 }
@@ -2293,10 +2293,10 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                                                     ActionBarPolicy.ۦۥۖ(albumBuilder, 相册路径);
                                                     String currentName = 名称;
                                                     if (TransportController._ۡۛۡ() <= 0) {
-                                                        state = CancellationSignal._ۖ۬۟("\u06d6\u06dc\u06db");
+                                                        state = Information._ۛۧۛ("\u06d6\u06dc\u06db");
                                                         break restorePath;
                                                     }
-                                                    state = CancellationSignal._ۖ۬۟("\u06d6\u06dc\u06e6");
+                                                    state = Information._ۛۧۛ("\u06d6\u06dc\u06e6");
                                                     name = currentName;
                                                     break restorePath;
                                                 }
@@ -2304,7 +2304,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                                                 {
                                                     // The suffix is kept in suffix so that step 1753484
                                                     // can append it to the full path.
-                                                    String decodedSuffix = RemoteInput.Builder._ۤۙۖ(keyData, keyOffset, keyLength, decodeKey);
+                                                    String decodedSuffix = Information.ۦ۬ۢ(keyData, keyOffset, keyLength, decodeKey);
                                                     cx._ۢ۠ۧ(pathBuilder, decodedSuffix);
                                                     String path = GifHeader._ۡۡۧ(pathBuilder);
                                                     // X is 贴图1's coordinate read now, at click time.
@@ -2313,7 +2313,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                                                     if (x._ۡۙۥ >= 0) {
                                                         break useRetryKey;
                                                     }
-                                                    state = CancellationSignal._ۖ۬۟("\u06d8\u06d7\u06eb");
+                                                    state = Information._ۛۧۛ("\u06d8\u06d7\u06eb");
                                                     stickerForY = sticker;
                                                     imagePath = path;
                                                     stickerX = left;
@@ -2340,7 +2340,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                                                 infoKey = "\u06e5\u06e7\u06e2";
                                                 break useInfoKey;
                                         }
-                                        state = CancellationSignal._ۖ۬۟(signalKey);
+                                        state = Information._ۛۧۛ(signalKey);
                                         break restorePath;
                                     }
                                 }
@@ -2383,7 +2383,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
         short checkValue = 0;
         int valueSquare = 0;
         int bias = 0;
-        int state = CancellationSignal._ۖ۬۟("\u06db\u06e8\u06d8");
+        int state = Information._ۛۧۛ("\u06db\u06e8\u06d8");
         while (true) {
             int savedSquare;
             applyState: {
@@ -2418,8 +2418,8 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                                     // Each path is checked with PlaybackStateCompat.Builder._ۜۘۗ.
                                     // The following states decide whether it is passed on: 相册路径 to
                                     // RemoteInput.Builder._ۘۜۡ at 2299, 写出路径 to Util._ۛ۠ۜ at 2304.
-                                    if (!PlaybackStateCompat.Builder._ۜۘۗ(相册路径)) {
-                                        state = CancellationSignal._ۖ۬۟("\u06e7\u06e8\u06eb");
+                                    if (!x.fileExists(相册路径)) {
+                                        state = Information._ۛۧۛ("\u06e7\u06e8\u06eb");
                                         continue;
                                     }
                                     break useCheckKey;
@@ -2429,7 +2429,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                                         int sum = savedSquare + bias;
                                         int shifted = checkValue + 17107;
                                         signalKey = sum + sum - shifted * shifted >= 0 ? "\u06da\u06d6\u06e6" : "\u06e1\u06e6\u06e4";
-                                        state = CancellationSignal._ۖ۬۟(signalKey);
+                                        state = Information._ۛۧۛ(signalKey);
                                         valueSquare = savedSquare;
                                         continue;
                                     }
@@ -2458,7 +2458,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                                     valueSquare = checkValue * checkValue;
                                     if (BitmapPreFiller._ۘۘۛ >= 0) {
                                         signalKey = "\u06d9\u06d8\u06e4";
-                                        state = CancellationSignal._ۖ۬۟(signalKey);
+                                        state = Information._ۛۧۛ(signalKey);
                                         valueSquare = savedSquare;
                                         continue;
                                     }
@@ -2470,11 +2470,11 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                                         savedSquare = valueSquare;
                                         // Thirteen entries from 124, so indices 124 through 136,
                                         // appended after the VPNUtils._ۜۨۜ() result.
-                                        ActionBarPolicy.ۦۥۖ(albumBuilder, PreFillType.Builder._ۙۡۘ(albumData, 124, 13, decodeKey));
+                                        ActionBarPolicy.ۦۥۖ(albumBuilder, Information.ۦ۬ۢ(albumData, 124, 13, decodeKey));
                                         相册路径 = FingerprintManagerCompatApi23.AuthenticationResultInternal._۬ۗ۬(albumBuilder);
                                         if (LoaderManager._۬ۥۚ) {
                                             signalKey = "\u06d9\u06d8\u06e4";
-                                            state = CancellationSignal._ۖ۬۟(signalKey);
+                                            state = Information._ۛۧۛ(signalKey);
                                             valueSquare = savedSquare;
                                             continue;
                                         }
@@ -2499,11 +2499,11 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                                         short[] data = DATA;
                                         if (Information._ۨۗۡ <= 0) {
                                             signalKey = "\u06d9\u06d8\u06e4";
-                                            state = CancellationSignal._ۖ۬۟(signalKey);
+                                            state = Information._ۛۧۛ(signalKey);
                                             valueSquare = savedSquare;
                                             continue;
                                         }
-                                        state = CancellationSignal._ۖ۬۟("\u06da\u06eb\u06d6");
+                                        state = Information._ۛۧۛ("\u06da\u06eb\u06d6");
                                         albumBuilder = newAlbumBuilder;
                                         valueSquare = savedSquare;
                                         albumData = data;
@@ -2520,7 +2520,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                                             valueSquare = savedSquare;
                                             continue;
                                         }
-                                        state = CancellationSignal._ۖ۬۟("\u06da\u06dc\u06d8");
+                                        state = Information._ۛۧۛ("\u06da\u06dc\u06d8");
                                         checkValue = value;
                                         valueSquare = savedSquare;
                                         continue;
@@ -2539,7 +2539,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                                             infoKey = "\u06eb\u06d6\u06e2";
                                             break;
                                         }
-                                        state = CancellationSignal._ۖ۬۟("\u06ec\u06e4\u06e4");
+                                        state = Information._ۛۧۛ("\u06ec\u06e4\u06e4");
                                         valueSquare = savedSquare;
                                         outputBuilder = newOutputBuilder;
                                         continue;
@@ -2554,7 +2554,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                                 case 1751737:
                                     {
                                         savedSquare = valueSquare;
-                                        String decoded = MediaMetadataCompatApi21.Builder._۫ۙ۬(keyData, keyOffset, keyLength, decodeKey);
+                                        String decoded = Information.ۦ۬ۢ(keyData, keyOffset, keyLength, decodeKey);
                                         if (!Engine.LoadStatus._ۘۤۚ()) {
                                             infoKey = "\u06eb\u06d6\u06e2";
                                             break;
@@ -2577,7 +2577,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                                         break useNodeKey;
                                     }
                                 case 1755748:
-                                    if (!PlaybackStateCompat.Builder._ۜۘۗ(写出路径)) {
+                                    if (!x.fileExists(写出路径)) {
                                         nodeKey = "\u06e8\u06d7\u06db";
                                         break useNodeKey;
                                     }
@@ -2600,7 +2600,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                                         savedSquare = valueSquare;
                                         // The image comes from DATA 112-123, and emptyText is ""
                                         // from 2292.
-                                        d._ۚۡۡ(sticker, imagePath, emptyText);
+                                        x.initialize(sticker, imagePath, emptyText);
                                         u9ad8u7ea7u5bf9u8bddu6846 currentDialog = 高级对话框1;
                                         u56feu7247u5217u8868u6846 currentList = 图片列表框1;
                                         Object view = currentList;
@@ -2622,12 +2622,12 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                                         savedSquare = valueSquare;
                                         // Four entries from 137, so indices 137 through 140,
                                         // appended to the output builder made at 2265.
-                                        cx._ۢ۠ۧ(outputBuilder, DiskLruCache.Snapshot._ۤۚۗ(data, 137, 4, decodeKey));
+                                        cx._ۢ۠ۧ(outputBuilder, Information.ۦ۬ۢ(data, 137, 4, decodeKey));
                                         if (PreFillType.Builder._۠ۘۡ() >= 0) {
                                             infoKey = "\u06eb\u06d6\u06e2";
                                             break;
                                         }
-                                        state = CancellationSignal._ۖ۬۟("\u06d7\u06e4\u06d8");
+                                        state = Information._ۛۧۛ("\u06d7\u06e4\u06d8");
                                         valueSquare = savedSquare;
                                         continue;
                                     }
@@ -2649,7 +2649,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                     state = Information._ۛۧۛ(nodeKey);
                     continue;
                 }
-                state = CancellationSignal._ۖ۬۟("\u06d9\u06da\u06d6");
+                state = Information._ۛۧۛ("\u06d9\u06da\u06d6");
             }
             // Every exit that reaches here must set savedSquare first, because this line copies it
             // into valueSquare.
@@ -2683,7 +2683,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                     {
                         // DATA 142-144 ends at index 144, the last entry of the 145-entry table.
                         // Any slice added after it must extend the table.
-                        AccessibilityNodeInfoCompat.RangeInfoCompat._۠ۧۘ(MultiClassKey._۫ۤۜ(keyData, keyOffset, keyLength, decodeKey));
+                        Information.showToast(Information.ۦ۬ۢ(keyData, keyOffset, keyLength, decodeKey));
                         signalKey = "\u06dc\u06d7\u06e5";
                         break;
                     }
@@ -2734,7 +2734,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                         state = Information._ۛۧۛ(infoKey);
                         continue;
                     }
-                    state = CancellationSignal._ۖ۬۟("\u06da\u06da\u06da");
+                    state = Information._ۛۧۛ("\u06da\u06da\u06da");
                     offset = 15561;
                     continue;
                 case 1741907:
@@ -2746,7 +2746,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                             state = Information._ۛۧۛ(infoKey);
                             continue;
                         }
-                        state = CancellationSignal._ۖ۬۟("\u06da\u06df\u06da");
+                        state = Information._ۛۧۛ("\u06da\u06df\u06da");
                         doubled = twice;
                         continue;
                     }
@@ -2785,7 +2785,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                         state = Information._ۛۧۛ(infoKey);
                         continue;
                     }
-                    state = CancellationSignal._ۖ۬۟("\u06d8\u06dc\u06da");
+                    state = Information._ۛۧۛ("\u06d8\u06dc\u06da");
                     continue;
                 case 1747723:
                     {
@@ -2795,7 +2795,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                             signalKey = "\u06e7\u06e5\u06e2";
                             break;
                         }
-                        state = CancellationSignal._ۖ۬۟("\u06db\u06d9\u06e4");
+                        state = Information._ۛۧۛ("\u06db\u06d9\u06e4");
                         handledValue = current;
                         keyVariant = code;
                         // 4 is KeyEvent.KEYCODE_BACK on Android.
@@ -2826,7 +2826,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                             state = Information._ۛۧۛ(infoKey);
                             continue;
                         }
-                        state = CancellationSignal._ۖ۬۟("\u06db\u06e6\u06da");
+                        state = Information._ۛۧۛ("\u06db\u06e6\u06da");
                         checkData = data;
                         continue;
                     }
@@ -2843,7 +2843,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                             signalKey = "\u06e7\u06e5\u06e2";
                             break;
                         }
-                        state = CancellationSignal._ۖ۬۟("\u06d7\u06da\u06d6");
+                        state = Information._ۛۧۛ("\u06d7\u06da\u06d6");
                         keyOffset = 142;
                         keyLength = 3;
                         keyData = data;
@@ -2876,7 +2876,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                         continue;
                     }
             }
-            state = CancellationSignal._ۖ۬۟(signalKey);
+            state = Information._ۛۧۛ(signalKey);
         }
     }
 
@@ -2888,7 +2888,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
         u9ad8u7ea7u5bf9u8bddu6846 dialog = null;
         String stateKey = "\u06d6\u06e8\u06e0";
         keyLoop: while (true) {
-            int state = CancellationSignal._ۖ۬۟(stateKey);
+            int state = Information._ۛۧۛ(stateKey);
             while (true) {
                 String nextKey;
                 useInfoKey: {
@@ -2909,7 +2909,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                                         nextKey = "\u06e8\u06da\u06ec";
                                         break useInfoKey;
                                     }
-                                    state = CancellationSignal._ۖ۬۟("\u06dc\u06e5\u06db");
+                                    state = Information._ۛۧۛ("\u06dc\u06e5\u06db");
                                     dialog = currentDialog;
                                     continue;
                                 }

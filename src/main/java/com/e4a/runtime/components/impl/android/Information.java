@@ -15,7 +15,7 @@ import com.e4a.runtime.components.impl.android.u805au5206u4eab_u65b0u5bf9u8bddu6
  */
 public class Information {
 
-    public static int version = 6304;
+    public static int _ۨۗۡ = 6304;
     public String name;
     public String data;
     public String unit;
@@ -34,7 +34,7 @@ public class Information {
         this.color = color;
     }
 
-    public static String decodeChars(short[] intArray, int offset, int length, int key) {
+    public static String ۦ۬ۢ(short[] intArray, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             // Same XOR rule as the runtime helper: the element XOR key, cut to 16 bits. offset +
@@ -56,7 +56,7 @@ public class Information {
         return u8f6cu6362u64cdu4f5c.整数到文本(num);
     }
 
-    public static void setColumnSpacing(Object component, int spacing) {
+    public static void _ۢ۠ۖ(Object component, int spacing) {
         u56feu7247u5217u8868u6846 IlistView = (u56feu7247u5217u8868u6846) component;
         IlistView.列间距(spacing);
     }
@@ -88,12 +88,12 @@ public class Information {
         textComponent.对齐方式(align);
     }
 
-    public static int hashOf(Object object) {
+    public static int _ۛۧۛ(Object object) {
         // Throws NullPointerException when the argument is null.
         return object.hashCode();
     }
 
-    public static boolean defaultFlag() {
+    public static boolean _ۙۖۦ() {
         return false;
     }
 

@@ -22,7 +22,7 @@ import java.util.Collections;
 import java.util.Enumeration;
 
 public class VPNUtils {
-    public static int state;
+    public static int _ۜ۫ۦ;
 
     //返回指定包名的应用是否已安装
     private static boolean Installed(String str,Context context) {
@@ -117,7 +117,7 @@ public class VPNUtils {
     public static void exitProgram(){
         u5e94u7528u64cdu4f5c.结束程序();
     }
-    public static void showWarning(Object ok2,Object str){
+    public static void _ۖۤ۬(Object ok2,Object str){
         ok2u53f7u5f39u51fau63d0u793a ok21 = (ok2u53f7u5f39u51fau63d0u793a) ok2;
         String str1 = (String) str;
         ok21.显示警告提示2(str1);
@@ -139,18 +139,18 @@ public class VPNUtils {
     /**
      * Always returns 0.
      */
-    public static int zero() {
+    public static int _ۙۧ۫() {
     return 0;
 }
     public static void saveImage(Object canvas,Object fileName,int type){
         u753bu677f canvas1 = (u753bu677f) canvas;
         canvas1.保存画面((String)fileName,type);
     }
-    public static void setLeft(Object ui,int value){
+    public static void _۬ۖۤ(Object ui,int value){
         VisibleComponent ui1 = (VisibleComponent) ui;
         ui1.左边(value);
     }
-    public static String getStoragePath(){
+    public static String _ۜۨۜ(){
 
         return u5b58u50a8u5361u7c7b.取存储卡路径();
 
