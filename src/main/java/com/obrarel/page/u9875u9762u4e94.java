@@ -143,8 +143,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
         // holds when their own steps run, so they can end up null instead of "".
         String emptyText = null;
         // Each step either stores a new key and restarts keyLoop, or sets the state itself.
-        // Information._ۛۧۛ and CancellationSignal._ۖ۬۟ are the two calls that turn a key string
-        // into a state value.
+        // Information._ۛۧۛ is the one call that turns a key string into a state value.
         String stateKey = "\u06d8\u06e4\u06d8";
         keyLoop: while (true) {
             int state = Information._ۛۧۛ(stateKey);
@@ -1283,7 +1282,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                                                 savedSuffix = suffix;
                                                 savedCheckData = checkData;
                                                 // The prefix becomes 写出路径 (added at 1277) followed
-                                                // by index as text, converted by bu._ۤۥۦ.
+                                                // by index as text, converted by Information.intToText.
                                                 cx._ۢ۠ۧ(prefixBuilder, Information.intToText(index));
                                                 if (u4f4du8fd0u7b97.ۥۛۘ != 0) {
                                                     break useFallbackKey;
@@ -2415,7 +2414,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                                     // 写出路径 is set here. List clicks handled before this point used
                                     // the constructor's value.
                                     写出路径 = GifHeader._ۡۡۧ(outputBuilder);
-                                    // Each path is checked with PlaybackStateCompat.Builder._ۜۘۗ.
+                                    // Each path is checked with x.fileExists.
                                     // The following states decide whether it is passed on: 相册路径 to
                                     // RemoteInput.Builder._ۘۜۡ at 2299, 写出路径 to Util._ۛ۠ۜ at 2304.
                                     if (!x.fileExists(相册路径)) {
