@@ -32,11 +32,7 @@ public final class u6587u4ef6u64cdu4f5c {
         }
         try (InputStream in = mainActivity.getContext().getAssets().open(assetName);
              OutputStream out = new FileOutputStream(file)) {
-            byte[] buffer = new byte[8192];
-            int count;
-            while ((count = in.read(buffer)) != -1) {
-                out.write(buffer, 0, count);
-            }
+            in.transferTo(out);
             return true;
         } catch (IOException e) {
             Log.w("文件操作", "cannot write asset " + assetName + " to " + filePath, e);
