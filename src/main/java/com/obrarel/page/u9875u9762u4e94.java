@@ -112,7 +112,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
     @SimpleDataElement
     public u9ad8u7ea7u5bf9u8bddu6846 高级对话框1;
     /**
-     * Set from matchFlag each time a list item is clicked (1339). 按钮3$被单击 appends it after 相册路径
+     * Set from the index each time a list item is clicked (1339). 按钮3$被单击 appends it after 相册路径
      * when it builds both of its path strings.
      */
     @SimpleDataElement
@@ -1242,7 +1242,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
     /**
      * Handles a tap on list item index. It stores that item's path in 路径, then builds 写出路径 + index
      * + suffix. matchFlag is 1 when the stored path equals that text and 0 otherwise, and 名称 is
-     * made from matchFlag. 写出路径 + index + suffix is also set as the image of 贴图1.
+     * made from index. 写出路径 + index + suffix is also set as the image of 贴图1.
      */
     public void 图片列表框1$表项被单击(int index) {
         int decodeKey = 0;
@@ -1513,8 +1513,8 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                                         case 1759565:
                                             savedCheckData = checkData;
                                             LruCache._ۚۢۨ(高级对话框1);
-                                            // 名称 is made from matchFlag, so it comes from 0 or 1.
-                                            名称 = Information.intToText(matchFlag);
+                                            // 名称 is made from index, so each item saves under its own name.
+                                            名称 = Information.intToText(index);
                                             savedSuffix = suffix;
                                             infoKey = "\u06e8\u06d7\u06e8";
                                             break useInfoKey;

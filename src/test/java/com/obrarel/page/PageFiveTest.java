@@ -171,6 +171,10 @@ public class PageFiveTest {
         assertEquals(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, scan.getAction());
         assertEquals(saved[0].getPath(), scan.getData().getPath());
         assertNotEquals(warning, toastText());
+
+        chooseItem(1);
+        view(page.按钮3).performClick();
+        assertEquals(2, new File(page.相册路径).list().length);
     }
 
     @Test
