@@ -28,6 +28,7 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 
 public class u8d34u56feImpl extends ViewComponent implements u8d34u56fe, mainActivity.OnActivityResultListener {
@@ -73,9 +74,12 @@ public class u8d34u56feImpl extends ViewComponent implements u8d34u56fe, mainAct
         int wt2 = bt2.getWidth();
         int ht2 = bt2.getHeight();
         // loc is the sticker center in screen coordinates. This gives its top-left relative to
-        // img. For example, loc 540, left 0, width 200, scale 0.5 gives 540 - 50 = 490.
-        float startX = (float) (loc[0]-img.getLeft() - ((float) wt2 * scale) / 2);
-        float startY = (float) (loc[1]-img.getTop()  - ((float) ht2 * scale) / 2);
+        // img's own place on the screen. For example, loc 540, img at screen x 0, width 200,
+        // scale 0.5 gives 540 - 50 = 490.
+        int[] origin = new int[2];
+        img.getLocationOnScreen(origin);
+        float startX = (float) (loc[0]-origin[0] - ((float) wt2 * scale) / 2);
+        float startY = (float) (loc[1]-origin[1]  - ((float) ht2 * scale) / 2);
 
         Bitmap bitmap = Bitmap.createBitmap(wt, ht, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
@@ -83,10 +87,11 @@ public class u8d34u56feImpl extends ViewComponent implements u8d34u56fe, mainAct
         canvas.drawBitmap(bt1, 0, 0, null);
 
         Matrix m = new Matrix();
-        m.postScale(scale, scale);   //按贴纸比例缩放
+        m.postScale(scale*per, scale*per);   //按贴纸比例和像素比缩放
         // save/restore keeps this sticker's rotation from affecting later draws on the canvas.
         canvas.save();
-        canvas.rotate(angle, loc[0], loc[1]);
+        // The pivot is the sticker center in bitmap pixels, where the scaled sticker is drawn.
+        canvas.rotate(angle, (loc[0]-origin[0])*per, (loc[1]-origin[1])*per);
 
         canvas.drawBitmap(Bitmap.createBitmap(bt2, 0, 0, bt2.getWidth(), bt2.getHeight(), m, true), startX*per, startY*per, null);
         canvas.restore();
@@ -121,8 +126,8 @@ public class u8d34u56feImpl extends ViewComponent implements u8d34u56fe, mainAct
                     img.setImageBitmap(bitmap);
                 }
             }else{
-                try {
-                    Drawable drawable = Drawable.createFromStream(mainActivity.getContext().getResources().getAssets().open(imagePath), imagePath);
+                try (InputStream in = mainActivity.getContext().getResources().getAssets().open(imagePath)) {
+                    Drawable drawable = Drawable.createFromStream(in, imagePath);
                     img.setImageDrawable(drawable);
                 } catch (IOException e) {
 
@@ -140,6 +145,10 @@ public class u8d34u56feImpl extends ViewComponent implements u8d34u56fe, mainAct
         // nothing is written.
         if("www.component-vendor.example".equals(eruyi)) {
             BitmapDrawable bd = ((BitmapDrawable) img.getDrawable());
+            // Without a base image (empty or missing path at 初始化) there is nothing to compose.
+            if (bd == null) {
+                return;
+            }
             Bitmap start = bd.getBitmap();
             // Stickers are drawn in the order they were added, so later ones cover earlier ones.
             // Inactive stickers are skipped. Each pass returns a new bitmap built on the previous
@@ -161,6 +170,7 @@ public class u8d34u56feImpl extends ViewComponent implements u8d34u56fe, mainAct
                 stream = new FileOutputStream(file);
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
+                return;
             }
             // JPEG at quality 100. Transparent areas of the result are not kept.
             start.compress(Bitmap.CompressFormat.JPEG, 100, stream);
@@ -221,8 +231,8 @@ public class u8d34u56feImpl extends ViewComponent implements u8d34u56fe, mainAct
                     img.setImageBitmap(bitmap);
                 }
             }else{
-                try {
-                    Drawable drawable = Drawable.createFromStream(mainActivity.getContext().getResources().getAssets().open(path), path);
+                try (InputStream in = mainActivity.getContext().getResources().getAssets().open(path)) {
+                    Drawable drawable = Drawable.createFromStream(in, path);
                     img.setImageDrawable(drawable);
                 } catch (IOException e) {}
             }
