@@ -1241,8 +1241,8 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
 
     /**
      * Handles a tap on list item index. It stores that item's path in 路径, then builds 写出路径 + index
-     * + suffix. matchFlag is 1 when the stored path equals that text and 0 otherwise, and 名称 is
-     * made from index. 写出路径 + index + suffix is also set as the image of 贴图1.
+     * + suffix. Comparing the stored path with that text picks the next step, and 名称 is made from
+     * index. 写出路径 + index + suffix is also set as the image of 贴图1.
      */
     public void 图片列表框1$表项被单击(int index) {
         int decodeKey = 0;
@@ -1253,8 +1253,6 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
         StringBuilder compareBuilder = null;
         StringBuilder prefixBuilder = null;
         String suffix = null;
-        // matchFlag starts at 0 on every call. Only the match at 1303 sets it to 1.
-        int matchFlag = 0;
         StringBuilder imageBuilder = null;
         StringBuilder baseBuilder = null;
         String outputPath = null;
@@ -1477,7 +1475,6 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                                                         FingerprintManagerCompatApi23.AuthenticationResultInternal._۬ۗ۬(compareBuilder))) {
                                                     state = Information._ۛۧۛ("\u06e2\u06e2\u06eb");
                                                     checkData = savedCheckData;
-                                                    matchFlag = 1;
                                                     continue;
                                                 }
                                                 infoKey = "\u06e8\u06d7\u06e8";
