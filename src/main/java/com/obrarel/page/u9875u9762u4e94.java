@@ -392,7 +392,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                         // 按钮2 is created here, after 按钮1 already has its alpha and flag set above.
                         u6309u94aeImpl buttonImpl = new u6309u94aeImpl(页面五);
                         Loader._ۘۘۗ(buttonImpl);
-                        VPNUtils._۬ۖۤ(按钮2 = (u6309u94ae) buttonImpl,
+                        VPNUtils._۬ۖۤ(按钮2 = buttonImpl,
                                 (int) x._ۙ۟۬(MediaMetadataCompatApi21.Builder._ۚ۫۠(PreFillType.Builder._ۧۖۧ(0.5),
                                 PlaybackStateCompat.Builder._ۘ۫۬(SpringUtil._۠۫ۛ()))));
                         u6309u94ae button = 按钮2;
@@ -560,7 +560,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                 case 1744018:
                     // The page becomes 页面五 here. Every later "new ...Impl(页面五)" and the read of
                     // form at 591 depend on this step having run.
-                    Loader._ۤۖۦ(页面五 = (u7a97u53e3) this, Information.ۦ۬ۢ(DATA, 1, 3, decodeKey));
+                    Loader._ۤۖۦ(页面五 = this, Information.ۦ۬ۢ(DATA, 1, 3, decodeKey));
                     // As an ARGB int, -1 is 0xFFFFFFFF. The same call gets 0, which is 0x00000000,
                     // for 图片列表框1 at 757.
                     u4f4du8fd0u7b97.setBackgroundColor(页面五, -1);
@@ -650,16 +650,16 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                         // the picker is held in a local; it reaches 文件选择器1 at 788.
                         u9ad8u7ea7u5bf9u8bddu6846Impl dialogImpl = new u9ad8u7ea7u5bf9u8bddu6846Impl(页面五);
                         MediaSessionCompat.ۥ۫ۚ(dialogImpl);
-                        高级对话框1 = (u9ad8u7ea7u5bf9u8bddu6846) dialogImpl;
+                        高级对话框1 = dialogImpl;
                         u81eau5b9au4e49u52a0u8f7du6846Impl loadingImpl = new u81eau5b9au4e49u52a0u8f7du6846Impl(页面五);
                         MediaSessionCompat.ۥ۫ۚ(loadingImpl);
-                        自定义加载框1 = (u81eau5b9au4e49u52a0u8f7du6846) loadingImpl;
+                        自定义加载框1 = loadingImpl;
                         ok2u53f7u5f39u51fau63d0u793aImpl toastImpl = new ok2u53f7u5f39u51fau63d0u793aImpl(页面五);
                         MediaSessionCompat.ۥ۫ۚ(toastImpl);
-                        ok2号弹出提示1 = (ok2u53f7u5f39u51fau63d0u793a) toastImpl;
+                        ok2号弹出提示1 = toastImpl;
                         u6587u4ef6u9009u62e9u5668Impl pickerImpl = new u6587u4ef6u9009u62e9u5668Impl(页面五);
                         Loader._ۘۘۗ(pickerImpl);
-                        filePicker = (u6587u4ef6u9009u62e9u5668) pickerImpl;
+                        filePicker = pickerImpl;
                         nextKey = "\u06eb\u06e0\u06db";
                         state = Information._ۛۧۛ(nextKey);
                         continue;
@@ -690,7 +690,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                         GifHeader._۫ۜ۫(页面五, false);
                         u8d34u56feImpl stickerImpl = new u8d34u56feImpl(页面五);
                         Loader._ۘۘۗ(stickerImpl);
-                        u8d34u56fe sticker = 贴图1 = (u8d34u56fe) stickerImpl;
+                        u8d34u56fe sticker = 贴图1 = stickerImpl;
                         ByteVariant leftRatio = SVProgressHUDAnimateUtil._ۚۨ۠((byte) 0);
                         IntegerVariant leftBase = NotificationCompat.Builder._ۡۧ۟(c._ۙ۟ۥ());
                         if (FingerprintManagerCompatApi23.AuthenticationResultInternal._ۛۛ۠() != 0) {
@@ -729,7 +729,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                         SearchViewCompat.OnQueryTextListenerCompat._ۡۖۨ(listForVisibility, false);
                         u6309u94aeImpl buttonImpl = new u6309u94aeImpl(页面五);
                         MediaSessionCompat.ۥ۫ۚ(buttonImpl);
-                        u6309u94ae button = 按钮1 = (u6309u94ae) buttonImpl;
+                        u6309u94ae button = 按钮1 = buttonImpl;
                         int left = (int) x._ۙ۟۬(MediaMetadataCompatApi21.Builder._ۚ۫۠(PreFillType.Builder._ۧۖۧ(0.016),
                                 NotificationCompat.Builder._ۡۧ۟(c._ۙ۟ۥ())));
                         if (c._ۜۦۜ() >= 0) {
@@ -768,7 +768,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                         TransportController._ۘۡۘ(按钮2, enabled != 0);
                         u6309u94aeImpl buttonImpl = new u6309u94aeImpl(页面五);
                         MediaSessionCompat.ۥ۫ۚ(buttonImpl);
-                        u6309u94ae button = 按钮3 = (u6309u94ae) buttonImpl;
+                        u6309u94ae button = 按钮3 = buttonImpl;
                         // 0.025 stays in button3LeftRatio only on the exit through 678. The exit
                         // at 675 puts the old value back.
                         button3LeftRatio = PreFillType.Builder._ۧۖۧ(0.025);
@@ -799,7 +799,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                         SearchViewCompat.OnQueryTextListenerCompat._ۡۖۨ(贴图1, enabled != 0);
                         u56feu7247u5217u8868u6846Impl listImpl = new u56feu7247u5217u8868u6846Impl(页面五);
                         MediaSessionCompat.ۥ۫ۚ(listImpl);
-                        listForLeft = 图片列表框1 = (u56feu7247u5217u8868u6846) listImpl;
+                        listForLeft = 图片列表框1 = listImpl;
                         // The byte 0 becomes the left ratio of 图片列表框1; 贴图1 (596) starts from the
                         // same byte value.
                         listLeftRatio = bu._ۘۗ۠((byte) 0);
@@ -907,7 +907,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                         // three buttons.
                         u51c9u751f_u7ec4u4ef6u9634u5f71Impl shadowImpl = new u51c9u751f_u7ec4u4ef6u9634u5f71Impl(页面五);
                         MediaSessionCompat.ۥ۫ۚ(shadowImpl);
-                        凉生_组件阴影1 = (u51c9u751f_u7ec4u4ef6u9634u5f71) shadowImpl;
+                        凉生_组件阴影1 = shadowImpl;
                         // The pair read here (DATA 16-21 and 22-25) is stored by the first line of
                         // step 1738447.
                         firstKey = Information.ۦ۬ۢ(DATA, 16, 6, decodeKey);
