@@ -18,7 +18,7 @@ import com.e4a.runtime.variants.Variant;
  */
 public class x {
     /**
-     * This field is public, static and not final, so any code can change it, unlike getOffsetB.
+     * This field is public, static and not final, so any code can change it, unlike _ۖ۬ۤ.
      */
     public static int _ۡۙۥ = -3576;
 

@@ -106,8 +106,7 @@ public final class u4f4du8fd0u7b97 {
     
     // 设置背景颜色
     public static void setBackgroundColor(Object component, int color) {
-        VisibleComponent visibleComponent = (VisibleComponent) component;
-        visibleComponent.背景颜色(color);
+        ((VisibleComponent) component).背景颜色(color);
     }
     
     // 设置取消按钮可视

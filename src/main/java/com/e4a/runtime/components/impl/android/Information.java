@@ -48,8 +48,7 @@ public class Information {
     public static void showToast(Object msg) {
         // A null argument passes the cast unchanged; a value that is not a String throws
         // ClassCastException.
-        String message = (String) msg;
-        u5e94u7528u64cdu4f5c.弹出提示(message);
+        u5e94u7528u64cdu4f5c.弹出提示((String) msg);
     }
 
     public static String intToText(int num) {
@@ -57,35 +56,27 @@ public class Information {
     }
 
     public static void _ۢ۠ۖ(Object component, int spacing) {
-        u56feu7247u5217u8868u6846 IlistView = (u56feu7247u5217u8868u6846) component;
-        IlistView.列间距(spacing);
+        ((u56feu7247u5217u8868u6846) component).列间距(spacing);
     }
 
     public static void setFontSize(Object comp, float size) {
-        u6edau52a8u6807u7b7e sl = (u6edau52a8u6807u7b7e) comp;
-        sl.字体大小(size);
+        ((u6edau52a8u6807u7b7e) comp).字体大小(size);
     }
 
 
     public static void addItems(Object com, Object text, Object describe, Object url) {
-        u58f9u58f9_91005u8f6eu64ad carousel = (u58f9u58f9_91005u8f6eu64ad) com;
         // All three arrays are passed on as they are. Any of them may be null, and their lengths
         // are not compared here.
-        String[] texts = (String[]) text;
-        String[] describes = (String[]) describe;
-        String[] urls = (String[]) url;
-        carousel.添加项目(texts, describes, urls);
+        ((u58f9u58f9_91005u8f6eu64ad) com).添加项目((String[]) text, (String[]) describe, (String[]) url);
     }
 
 
     public static void stop(Object comp) {
-        u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browserView = (u6d4fu89c8u6846u5c4fu853du5e7fu544au7248) comp;
-        browserView.停止();
+        ((u6d4fu89c8u6846u5c4fu853du5e7fu544au7248) comp).停止();
     }
 
     public static void setAlignment(Object alignCom, int align) {
-        TextComponent textComponent = (TextComponent) alignCom;
-        textComponent.对齐方式(align);
+        ((TextComponent) alignCom).对齐方式(align);
     }
 
     public static int _ۛۧۛ(Object object) {
@@ -98,20 +89,15 @@ public class Information {
     }
 
     public static void setCancelTextColor(Object comp, Object textColor) {
-        u805au5206u4eab_u65b0u5bf9u8bddu6846 shareDialog = (u805au5206u4eab_u65b0u5bf9u8bddu6846) comp;
         // The color is handed over as text, not as an int, unlike the other color setters.
-        String color = (String) textColor;
-        shareDialog.置取消文字颜色(color);
+        ((u805au5206u4eab_u65b0u5bf9u8bddu6846) comp).置取消文字颜色((String) textColor);
     }
 
     public static void setImageHeight(Object cm, int h) {
-        u56feu7247u5217u8868u6846 imageListView = (u56feu7247u5217u8868u6846) cm;
-        imageListView.图片高度(h);
+        ((u56feu7247u5217u8868u6846) cm).图片高度(h);
     }
 
     public static void loadHypertext(Object comp, Object content) {
-        u6807u7b7e hl = (u6807u7b7e) comp;
-        String s = (String) content;
-        hl.加载超文本(s);
+        ((u6807u7b7e) comp).加载超文本((String) content);
     }
 }

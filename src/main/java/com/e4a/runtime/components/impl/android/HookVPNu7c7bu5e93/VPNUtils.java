@@ -118,23 +118,16 @@ public class VPNUtils {
         u5e94u7528u64cdu4f5c.结束程序();
     }
     public static void _ۖۤ۬(Object ok2,Object str){
-        ok2u53f7u5f39u51fau63d0u793a ok21 = (ok2u53f7u5f39u51fau63d0u793a) ok2;
-        String str1 = (String) str;
-        ok21.显示警告提示2(str1);
+        ((ok2u53f7u5f39u51fau63d0u793a) ok2).显示警告提示2((String) str);
     }
-    public static void handleListEvent(Object p28,Object str){
-        u9875u9762u4e09 p281 = (u9875u9762u4e09) p28;
-        String str1 = (String) str;
-        p281.处理列表事件(str1);
+    public static void handleListEvent(Object page,Object str){
+        ((u9875u9762u4e09) page).处理列表事件((String) str);
     }
     public static void saveWindow(Object str,Object 窗口){
-        String str1 = (String) str;
-        u7a97u53e3Impl 窗口1 = (u7a97u53e3Impl) 窗口;
-        u5e94u7528u64cdu4f5c.保存窗口(str1,窗口1);
+        u5e94u7528u64cdu4f5c.保存窗口((String) str,(u7a97u53e3Impl) 窗口);
     }
-    public static void clearItems(Object o7001){
-        oku7011u5e03u6d41 o70011 = (oku7011u5e03u6d41) o7001;
-        o70011.清空项目();
+    public static void clearItems(Object waterfall){
+        ((oku7011u5e03u6d41) waterfall).清空项目();
     }
     /**
      * Always returns 0.
@@ -143,12 +136,10 @@ public class VPNUtils {
     return 0;
 }
     public static void saveImage(Object canvas,Object fileName,int type){
-        u753bu677f canvas1 = (u753bu677f) canvas;
-        canvas1.保存画面((String)fileName,type);
+        ((u753bu677f) canvas).保存画面((String)fileName,type);
     }
     public static void _۬ۖۤ(Object ui,int value){
-        VisibleComponent ui1 = (VisibleComponent) ui;
-        ui1.左边(value);
+        ((VisibleComponent) ui).左边(value);
     }
     public static String _ۜۨۜ(){
 
@@ -156,19 +147,16 @@ public class VPNUtils {
 
     }
     public static Object getArrayInArray(Object json,Object path,int index){
-        JSONu64cdu4f5c json1 = (JSONu64cdu4f5c) json;
-        return json1.取数组内数组(path,index);
+        return ((JSONu64cdu4f5c) json).取数组内数组(path,index);
     }
     public static void setInfoFontColor(Object lv,int color){
-        u9ad8u7ea7u5217u8868u6846 lv1 = (u9ad8u7ea7u5217u8868u6846) lv;
-        lv1.信息字体颜色(color);
+        ((u9ad8u7ea7u5217u8868u6846) lv).信息字体颜色(color);
     }
     //将数组中指定区段逐个与key异或，还原为字符串
     public static String buildString(short[] chars, int offset, int length,int key){
         char[] result = new char[length];
         for (int i = 0;i <length;i++){
-            char c= (char) (chars[offset+i]^key);
-            result[i]=c;
+            result[i]= (char) (chars[offset+i]^key);
         }
         return new String(result);
     }
