@@ -69,7 +69,7 @@ public class u8d34u56feImpl extends ViewComponent implements u8d34u56fe, mainAct
         mainActivity.getContext().getWindowManager().getDefaultDisplay().getMetrics(dm);
         // Ratio of bitmap pixels to screen pixels. For example, a 2160-wide base on a 1080-wide
         // screen gives per = 2.0.
-        float per = ((float)wt==dm.widthPixels ? 1:((float)wt/(float)dm.widthPixels));
+        float per = (wt==dm.widthPixels ? 1:((float)wt/dm.widthPixels));
 
         int wt2 = bt2.getWidth();
         int ht2 = bt2.getHeight();
@@ -78,8 +78,8 @@ public class u8d34u56feImpl extends ViewComponent implements u8d34u56fe, mainAct
         // scale 0.5 gives 540 - 50 = 490.
         int[] origin = new int[2];
         img.getLocationOnScreen(origin);
-        float startX = (float) (loc[0]-origin[0] - ((float) wt2 * scale) / 2);
-        float startY = (float) (loc[1]-origin[1]  - ((float) ht2 * scale) / 2);
+        float startX = loc[0]-origin[0] - (wt2 * scale) / 2;
+        float startY = loc[1]-origin[1]  - (ht2 * scale) / 2;
 
         Bitmap bitmap = Bitmap.createBitmap(wt, ht, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
