@@ -85,9 +85,9 @@ import u.aly.x;
 public class u9875u9762u4e94 extends u7a97u53e3Impl {
 
     /**
-     * Static, so every instance of this page shares one value. $define stores this page here at
-     * 478, and each component constructor in $define takes it as the parent, so that step has to
-     * run before any of them.
+     * Static, so every instance of this page shares one value. $define stores this page here in
+     * step 1744018, and each component constructor in $define takes it as the parent, so that step
+     * has to run before any of them.
      */
     @SimpleDataElement
     public static u7a97u53e3 页面五;
@@ -112,14 +112,14 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
     @SimpleDataElement
     public u9ad8u7ea7u5bf9u8bddu6846 高级对话框1;
     /**
-     * Set from the index each time a list item is clicked (1339). 按钮3$被单击 appends it after 相册路径
-     * when it builds both of its path strings.
+     * Set from the index each time a list item is clicked (图片列表框1$表项被单击, step 1759565).
+     * 按钮3$被单击 appends it after 相册路径 when it builds both of its path strings.
      */
     @SimpleDataElement
     public String 名称;
     /**
-     * Holds the clicked item's path, stored at 1266. 按钮3$被单击 compares it with "" to choose its
-     * branch, so before any click it keeps whatever the constructor left.
+     * Holds the clicked item's path, stored in 图片列表框1$表项被单击, step 1754601. 按钮3$被单击 compares
+     * it with "" to choose its branch, so before any click it keeps whatever the constructor left.
      */
     @SimpleDataElement
     public String 路径;
@@ -139,7 +139,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
 
     // Each method runs as a flattened state machine: a state value picks the next step.
     public u9875u9762u4e94() {
-        // emptyText stays null until the step at 137 stores "". 路径, 相册路径 and 名称 copy whatever it
+        // emptyText stays null until step 1740108 stores "". 路径, 相册路径 and 名称 copy whatever it
         // holds when their own steps run, so they can end up null instead of "".
         String emptyText = null;
         // Each step either stores a new key and restarts keyLoop, or sets the state itself.
@@ -152,11 +152,12 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                     String nextKey;
                     hashNextKey: {
                         useDefaultKey: {
-                            // A case ends in one of four ways. A plain break reaches 232 and uses
-                            // that fixed key. "break useDefaultKey" reaches 235. "break
-                            // hashNextKey" reaches 237 with the nextKey the case chose. "break
-                            // resetKey" reaches 240. A new case must end in one of these, in
-                            // continue, or in return.
+                            // A case ends in one of four ways. A plain break reaches the fixed
+                            // stateKey set after the switch. "break useDefaultKey" reaches the
+                            // fixed nextKey after its block. "break hashNextKey" reaches the hash
+                            // call with the nextKey the case chose. "break resetKey" reaches the
+                            // stateKey set after its block. A new case must end in one of these,
+                            // in continue, or in return.
                             switch (state) {
                                 case 1740108:
                                     // 写出路径 is the one field given a literal "" here; the other
@@ -213,7 +214,8 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                                     {
                                         BuildConfig._ۜۙۛ();
                                         // This step ends construction by throwing an unchecked
-                                        // RuntimeException, so it never reaches the return at 189.
+                                        // RuntimeException, so it never reaches the return in
+                                        // step 1752837.
                                         throw new RuntimeException();
                                     }
                                 case 1752837:
@@ -363,8 +365,8 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                     // component field to RemoteInput.Builder._۫۫ۗ or Util._ۡۨ۬, then returns. A
                     // field not yet assigned on the way here is passed as null.
                     MultiClassKey._ۢۡۚ(this, lastKey, sharedValue);
-                    // sharedKey is passed with a value a second time here. The first pairing is at
-                    // 463 with DATA 39-42; this one uses DATA 60-63.
+                    // sharedKey is passed with a value a second time here. The first pairing is in
+                    // step 1742649 with DATA 39-42; this one uses DATA 60-63.
                     DiskLruCache.Snapshot._ۡ۠ۗ(this, sharedKey, Information.ۦ۬ۢ(DATA, 60, 4, decodeKey));
                     RemoteInput.Builder._۫۫ۗ(页面五);
                     RemoteInput.Builder._۫۫ۗ(贴图1);
@@ -380,13 +382,14 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                     return;
                 case 1738330:
                     {
-                        // The plain break at 347 reaches 800, which writes savedTop back into
-                        // button2Top. On that exit the value computed at 343 is lost, so it
-                        // survives only on the path through 349.
+                        // The plain break below reaches the code after the switch, which writes
+                        // savedTop back into button2Top. On that exit the value computed below is
+                        // lost, so it survives only on the continue path.
                         savedTop = button2Top;
-                        // 255 goes to 按钮1 here; 按钮2 (666) and 按钮3 (554) get the same value.
+                        // 255 goes to 按钮1 here; 按钮2 (step 1753481) and 按钮3 (step 1748838) get the
+                        // same value.
                         NotificationCompat.Builder._ۙۡۥ(按钮1, 255);
-                        // enabled is 0 until the step at 608 runs, so this passes false if it runs
+                        // enabled is 0 until step 1749750 runs, so this passes false if it runs
                         // first.
                         TransportController._ۘۡۘ(按钮1, enabled != 0);
                         // 按钮2 is created here, after 按钮1 already has its alpha and flag set above.
@@ -396,7 +399,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                                 (int) x._ۙ۟۬(MediaMetadataCompatApi21.Builder._ۚ۫۠(PreFillType.Builder._ۧۖۧ(0.5),
                                 PlaybackStateCompat.Builder._ۘ۫۬(SpringUtil._۠۫ۛ()))));
                         u6309u94ae button = 按钮2;
-                        // lowerRatio is 0.0 until the step at 748 stores 0.826. The top computed
+                        // lowerRatio is 0.0 until step 1754667 stores 0.826. The top computed
                         // here depends on that step running first.
                         button2Top = x._ۙ۟۬(MediaMetadataCompatApi21.Builder._ۚ۫۠(PreFillType.Builder._ۧۖۧ(lowerRatio),
                                 NotificationCompat.Builder._ۡۧ۟(me.wangyuwei.banner.R.id._ۗ۬ۢ()
@@ -412,7 +415,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                     {
                         MultiClassKey._ۢۡۚ(this, firstKey, firstValue);
                         // The decoded text is used as a key right away and also kept in sharedKey,
-                        // which 463 and 319 pass again.
+                        // which steps 1742649 and 1738251 pass again.
                         String decoded = Information.ۦ۬ۢ(DATA, 26, 3, decodeKey);
                         MultiClassKey._ۢۡۚ(this, decoded, Information.ۦ۬ۢ(DATA, 29, 4, decodeKey));
                         short[] data = DATA;
@@ -438,9 +441,9 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                                 (int) x._ۙ۟۬(BaseSpringSystem._ۡۘ۬(button1WidthRatio,
                                 PlaybackStateCompat.Builder._ۘ۫۬(button1WidthBase))));
                         u6309u94ae button = 按钮1;
-                        // 0.066 is also kept in heightRatio (390), and 按钮2 (578) and 按钮3 (400)
-                        // read it from there. The three buttons share it only while this literal
-                        // and the one at 390 stay equal.
+                        // 0.066 is also kept in heightRatio below, and 按钮2 (step 1748882) and
+                        // 按钮3 (step 1739403) read it from there. The three buttons share it only
+                        // while this literal and the one stored below stay equal.
                         Variant height = MediaMetadataCompatApi21.Builder._ۚ۫۠(Keyframe._ۚۡۚ(0.066),
                                 NotificationCompat.Builder._ۡۧ۟(me.wangyuwei.banner.R.id._ۗ۬ۢ()
                                 - BitmapPreFiller.ۥ۟ۧ()));
@@ -466,7 +469,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                             (int) x._ۙ۟۬(BaseSpringSystem._ۡۘ۬(PreFillType.Builder._ۧۖۧ(0.969),
                             PlaybackStateCompat.Builder._ۘ۫۬(SpringUtil._۠۫ۛ()))));
                     button3ForHeight = 按钮3;
-                    // heightRatio is 0.066 only after the step at 390 has run; before that this
+                    // heightRatio is 0.066 only after step 1739219 has run; before that this
                     // builds the ratio from 0.0.
                     button3HeightRatio = Keyframe._ۚۡۚ(heightRatio);
                     button3HeightBase = ListPreloader._۠ۗۚ();
@@ -477,14 +480,14 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                     {
                         GifHeader._ۙۖۗ(button1ForStyle, false);
                         u6309u94ae button = 按钮1;
-                        // cornerRadius keeps 7 for 按钮2 (443) and 按钮3 (531). Until this step runs
-                        // they get 0.
+                        // cornerRadius keeps 7 for 按钮2 (step 1740930) and 按钮3 (step 1748603).
+                        // Until this step runs they get 0.
                         cornerRadius = 7;
                         CancellationSignal._ۤ۟۫(button, 7);
-                        // textSize is 0.0F until the step at 769 stores 9.0F. 按钮2 (444) and 按钮3
-                        // (532) read the same local.
+                        // textSize is 0.0F until step 1755249 stores 9.0F. 按钮2 (step 1740930) and
+                        // 按钮3 (step 1748603) read the same local.
                         x._ۘۤۜ(按钮1, textSize);
-                        // emptyText is null until the step at 500 stores "". These three calls,
+                        // emptyText is null until step 1747050 stores "". These three calls,
                         // and the matching ones for 按钮2 and 按钮3, pass whatever it holds at that
                         // moment.
                         BaseSpringSystem._ۢ۠۬(按钮1, emptyText);
@@ -511,7 +514,8 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                             NotificationCompat.Builder._ۡۧ۟(me.wangyuwei.banner.R.id._ۗ۬ۢ()
                             - BitmapPreFiller.ۥ۟ۧ()))));
                     button1ForWidth = 按钮1;
-                    // widthRatio keeps 0.484 so that 按钮2 (575) gets the same width ratio as 按钮1.
+                    // widthRatio keeps 0.484 so that 按钮2 (step 1748882) gets the same width ratio
+                    // as 按钮1.
                     widthRatio = 0.484;
                     button1WidthRatio = Keyframe._ۚۡۚ(0.484);
                     button1WidthBase = SpringUtil._۠۫ۛ();
@@ -541,8 +545,8 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                         String decoded = Information.ۦ۬ۢ(keyData, keyOffset, keyLength, decodeKey);
                         sharedValue = Information.ۦ۬ۢ(DATA, 36, 3, decodeKey);
                         DiskLruCache.Snapshot._ۡ۠ۗ(this, decoded, sharedValue);
-                        // This call and 319 both pass sharedKey, each with a different DATA slice
-                        // as the value.
+                        // This call and step 1738251 both pass sharedKey, each with a different DATA
+                        // slice as the value.
                         DiskLruCache.Snapshot._ۡ۠ۗ(this, sharedKey, Information.ۦ۬ۢ(DATA, 39, 4, decodeKey));
                         thirdKey = Information.ۦ۬ۢ(DATA, 43, 6, decodeKey);
                         state = Information._ۛۧۛ("\u06e1\u06ec\u06d9");
@@ -559,15 +563,15 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                     continue;
                 case 1744018:
                     // The page becomes 页面五 here. Every later "new ...Impl(页面五)" and the read of
-                    // form at 591 depend on this step having run.
+                    // form in step 1749750 depend on this step having run.
                     Loader._ۤۖۦ(页面五 = this, Information.ۦ۬ۢ(DATA, 1, 3, decodeKey));
                     // As an ARGB int, -1 is 0xFFFFFFFF. The same call gets 0, which is 0x00000000,
-                    // for 图片列表框1 at 757.
+                    // for 图片列表框1 in step 1755249.
                     u4f4du8fd0u7b97.setBackgroundColor(页面五, -1);
                     CentralDirectory._ۜۤ۫(页面五, PlaybackStateCompat.Builder._ۘ۫۬(4));
                     form = 页面五;
                     state = Information._ۛۧۛ("\u06e2\u06e5\u06d9");
-                    // whiteColor keeps -1 for 图片列表框1 at 759.
+                    // whiteColor keeps -1 for 图片列表框1 in step 1755249.
                     whiteColor = -1;
                     continue;
                 case 1746452:
@@ -625,8 +629,8 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                     Keyframe._ۗۨ۫(按钮3, emptyText);
                     BitmapPreFiller.ۦۥۗ(按钮3, emptyText);
                     if (u4f4du8fd0u7b97._ۘۧۤ() >= 0) {
-                        // Same rule as 334. The break below reaches 800, and this copy is what
-                        // gets written back there.
+                        // Same rule as step 1738330. The break below reaches the code after the
+                        // switch, and this copy is what gets written back there.
                         savedTop = button2Top;
                         break;
                     }
@@ -647,7 +651,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                         PlaybackStateCompat.Builder._ۚۡۜ(按钮3, 255);
                         TransportController._ۘۡۘ(按钮3, enabled != 0);
                         // The dialog, loading box, popup and picker are created back to back. Only
-                        // the picker is held in a local; it reaches 文件选择器1 at 788.
+                        // the picker is held in a local; it reaches 文件选择器1 in the default step.
                         u9ad8u7ea7u5bf9u8bddu6846Impl dialogImpl = new u9ad8u7ea7u5bf9u8bddu6846Impl(页面五);
                         MediaSessionCompat.ۥ۫ۚ(dialogImpl);
                         高级对话框1 = dialogImpl;
@@ -666,7 +670,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                     }
                 case 1748882:
                     // button2ForTop and button2Top come from step 1738330, and that pair survives
-                    // only through its 349 exit.
+                    // only through its continue exit.
                     LoaderManager._ۜۡۘ(button2ForTop, (int) button2Top);
                     SVProgressHUD._۬۫۟(按钮2,
                             (int) x._ۙ۟۬(BaseSpringSystem._ۡۘ۬(PreFillType.Builder._ۧۖۧ(widthRatio),
@@ -704,7 +708,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                         stickerLeftRatio = leftRatio;
                         stickerLeftBase = leftBase;
                         // From here on every "enabled != 0" in $define passes true, and the (byte)
-                        // enabled at 732 is 1.
+                        // enabled in step 1754667 is 1.
                         enabled = 1;
                         continue;
                     }
@@ -769,8 +773,8 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                         u6309u94aeImpl buttonImpl = new u6309u94aeImpl(页面五);
                         MediaSessionCompat.ۥ۫ۚ(buttonImpl);
                         u6309u94ae button = 按钮3 = buttonImpl;
-                        // 0.025 stays in button3LeftRatio only on the exit through 678. The exit
-                        // at 675 puts the old value back.
+                        // 0.025 stays in button3LeftRatio only on the last exit below. The exit
+                        // inside the if puts the old value back.
                         button3LeftRatio = PreFillType.Builder._ۧۖۧ(0.025);
                         int base = c._ۙ۟ۥ();
                         if (c._ۛۗۤ >= 0) {
@@ -800,8 +804,8 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                         u56feu7247u5217u8868u6846Impl listImpl = new u56feu7247u5217u8868u6846Impl(页面五);
                         MediaSessionCompat.ۥ۫ۚ(listImpl);
                         listForLeft = 图片列表框1 = listImpl;
-                        // The byte 0 becomes the left ratio of 图片列表框1; 贴图1 (596) starts from the
-                        // same byte value.
+                        // The byte 0 becomes the left ratio of 图片列表框1; 贴图1 (step 1749750) starts
+                        // from the same byte value.
                         listLeftRatio = bu._ۘۗ۠((byte) 0);
                         listLeftBase = NotificationCompat.Builder._ۡۧ۟(SpringUtil._۠۫ۛ());
                         state = Information._ۛۧۛ("\u06dc\u06e2\u06da");
@@ -811,7 +815,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                     CentralDirectory._ۖ۟۠(button1ForHeight, (int) x._ۙ۟۬(button1Height));
                     u4f4du8fd0u7b97.setText(按钮1, Information.ۦ۬ۢ(DATA, 4, 4, decodeKey));
                     // -16777216 is 0xFF000000, opaque black as an ARGB int. The same value is kept
-                    // in textColor at 712 for 按钮2 (616) and 按钮3 (507).
+                    // in textColor below for 按钮2 (step 1749862) and 按钮3 (step 1747412).
                     MobclickAgentJSInterface._۬ۢۛ(按钮1, -16777216);
                     BaseSpringSystem._ۜۧۛ(按钮1, false);
                     button1ForStyle = 按钮1;
@@ -836,14 +840,14 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                 case 1754667:
                     {
                         savedHeightRatio = stickerHeightRatio;
-                        // The byte cast takes enabled, which is 1 only after step 608. Before that
+                        // The byte cast takes enabled, which is 1 only after step 1749750. Before that
                         // the width ratio is built from 0.
                         Variant width = BaseSpringSystem._ۡۘ۬(SVProgressHUDAnimateUtil._ۚۨ۠((byte) enabled),
                                 PlaybackStateCompat.Builder._ۘ۫۬(c._ۙ۟ۥ()));
                         savedHeightBase = stickerHeightBase;
                         SVProgressHUD._۬۫۟(stickerForWidth, (int) x._ۙ۟۬(width));
                         u8d34u56fe sticker = 贴图1;
-                        // 0.826 is also stored in lowerRatio at 748, and 按钮1 and 按钮2 use it for
+                        // 0.826 is also stored in lowerRatio below, and 按钮1 and 按钮2 use it for
                         // their tops. Both copies must change together to keep them equal.
                         stickerHeightRatio = PreFillType.Builder._ۧۖۧ(0.826);
                         stickerHeightBase = NotificationCompat.Builder._ۡۧ۟(ListPreloader._۠ۗۚ()
@@ -869,7 +873,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                                 PlaybackStateCompat.Builder._ۘ۫۬(listHeightBase))));
                         // As an ARGB int, 0 is 0x00000000.
                         u4f4du8fd0u7b97.setBackgroundColor(图片列表框1, 0);
-                        // 9.0F is also stored in textSize at 769 and used for all three buttons.
+                        // 9.0F is also stored in textSize below and used for all three buttons.
                         CompressHelper.Builder._ۜۚ۬(图片列表框1, 9.0F);
                         ActionBarPolicy._۫ۡ۬(图片列表框1, whiteColor);
                         u56feu7247u5217u8868u6846 list = 图片列表框1;
@@ -918,7 +922,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                     }
             }
             // Plain breaks from the switch land here. Each of them has to set savedTop first,
-            // because 800 copies it into button2Top.
+            // because the line below copies it into button2Top.
             state = Information._ۛۧۛ("\u06e7\u06e7\u06df");
             button2Top = savedTop;
         }
@@ -956,8 +960,8 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                 case 1738039:
                     {
                         short[] data = DATA;
-                        // The break at 837 reaches 1086, which puts savedSuffix back into suffix.
-                        // The text decoded at 833 is kept only on the path through 839.
+                        // The break below reaches the line after the switch, which puts savedSuffix
+                        // back into suffix. The text decoded below is kept only on the continue path.
                         savedSuffix = suffix;
                         suffix = Information.ۦ۬ۢ(data, 68, 4, decodeKey);
                         if (NotificationCompat.Builder._۬ۧۗ) {
@@ -981,7 +985,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                             continue;
                         }
                         state = Information._ۛۧۛ("\u06e2\u06ec\u06e4");
-                        // step is 1, so each pass moves index up by one at 1010.
+                        // step is 1, so each pass moves index up by one in step 1749978.
                         step = 1;
                         indexVariant = currentIndex;
                         continue;
@@ -1135,8 +1139,8 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                 case 1749974:
                     {
                         savedSuffix = suffix;
-                        // The path starts with the name just built; the suffix is appended at
-                        // 1062.
+                        // The path starts with the name just built; the suffix is appended in
+                        // step 1754527.
                         cx._ۢ۠ۧ(pathBuilder, GifHeader._ۡۡۧ(nameBuilder));
                         if (aa._۬ۦۖ <= 0) {
                             signalKey = "\u06db\u06e0\u06ec";
@@ -1279,8 +1283,9 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                                             {
                                                 savedSuffix = suffix;
                                                 savedCheckData = checkData;
-                                                // The prefix becomes 写出路径 (added at 1277) followed
-                                                // by index as text, converted by Information.intToText.
+                                                // The prefix becomes 写出路径 (added in step 1754601)
+                                                // followed by index as text, converted by
+                                                // Information.intToText.
                                                 cx._ۢ۠ۧ(prefixBuilder, Information.intToText(index));
                                                 if (u4f4du8fd0u7b97.ۥۛۘ != 0) {
                                                     break useFallbackKey;
@@ -1302,7 +1307,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                                                 checkData = savedCheckData;
                                                 suffix = savedSuffix;
                                                 // Points the next decode at DATA 73-76, the suffix
-                                                // read at 1297.
+                                                // read in step 1754618.
                                                 keyOffset = 73;
                                                 keyLength = 4;
                                                 keyData = data;
@@ -1331,7 +1336,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                                                 savedCheckData = checkData;
                                                 // The base is 写出路径 plus the index. Here the index
                                                 // text comes from SVProgressHUDAnimateUtil._ۙ۠ۙ, a
-                                                // different call from the one at 1126.
+                                                // different call from the one in step 1737834.
                                                 ActionBarPolicy.ۦۥۖ(baseBuilder, outputPath);
                                                 cx._ۢ۠ۧ(baseBuilder, SVProgressHUDAnimateUtil._ۙ۠ۙ(index));
                                                 String base = FingerprintManagerCompatApi23.AuthenticationResultInternal._۬ۗ۬(baseBuilder);
@@ -1518,8 +1523,9 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                                         default:
                                             {
                                                 savedCheckData = checkData;
-                                                // imageBase comes from 1178 and suffix from 1297. If
-                                                // this step runs before either, it appends null.
+                                                // imageBase comes from step 1746833 and suffix from
+                                                // step 1754618. If this step runs before either, it
+                                                // appends null.
                                                 cx._ۢ۠ۧ(imageBuilder, imageBase);
                                                 ActionBarPolicy.ۦۥۖ(imageBuilder, suffix);
                                                 String imagePath = FingerprintManagerCompatApi23.AuthenticationResultInternal._۬ۗ۬(imageBuilder);
@@ -1602,7 +1608,8 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
             switch (state) {
                 case 1737844:
                     // This step and 1738292 store different decodeKey values and both break to the
-                    // same key at 1677. The read of DATA 78-82 uses whichever was stored last.
+                    // same key set after the switch. The read of DATA 78-82 uses whichever was
+                    // stored last.
                     decodeKey = 44486;
                     break;
                 case 1738292:
@@ -1629,8 +1636,8 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                         button1ShadowColor = shadowColor;
                         button1ShadowTheme = shadowTheme;
                         alpha = savedAlpha;
-                        // Button 1's shadow gets radius 5, offset 5 and flag 1. 按钮2 (1551, 1568)
-                        // and 按钮3 (1661) are given the same numbers separately.
+                        // Button 1's shadow gets radius 5, offset 5 and flag 1. 按钮2 (steps 1749293,
+                        // 1751393) and 按钮3 (the default step) are given the same numbers separately.
                         radiusA = 5;
                         offsetA = 5;
                         flagA = 1;
@@ -1652,7 +1659,8 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                         savedAlpha = alpha;
                         DisplayImageOptions._۟ۦۥ(shadowForButton1, button1View, button1Color, button1SecondColor,
                                 radiusA, button1ShadowColor, button1ShadowTheme, offsetA, flagA, 1);
-                        // The same 凉生_组件阴影1 instance is passed for 按钮1, 按钮2 (1576) and 按钮3.
+                        // The same 凉生_组件阴影1 instance is passed for 按钮1, 按钮2 (step 1751734) and
+                        // 按钮3.
                         u51c9u751f_u7ec4u4ef6u9634u5f71 shadow = 凉生_组件阴影1;
                         ViewComponent view = (ViewComponent) 按钮2;
                         String color = u516cu7528u6a21u5757.ThemeColor;
@@ -1679,8 +1687,8 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                         ViewComponent view = (ViewComponent) 按钮1;
                         String color = u516cu7528u6a21u5757.ThemeColor;
                         String secondColor = u516cu7528u6a21u5757.ThemeColor;
-                        // alpha becomes 99. The exit at 1498 restores the old value, so 99
-                        // survives only on the path through 1501.
+                        // alpha becomes 99. The exit inside the if below restores the old value, so
+                        // 99 survives only on the last exit.
                         alpha = 99;
                         if (!AccessibilityNodeInfoCompat.RangeInfoCompat._ۗ۬ۚ()) {
                             savedCheckValue = checkValue;
@@ -1784,7 +1792,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                     }
                 case 1752609:
                     // 贴图1 gets its starting image from DATA 78-82. This is the same call the
-                    // picker handler uses at 2715.
+                    // picker handler 文件选择器1$选择完毕 uses.
                     TransportController._ۖۜ۫(贴图1, Information.ۦ۬ۢ(DATA, 78, 5, decodeKey));
                     return;
                 case 1754771:
@@ -1857,8 +1865,8 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                         continue;
                     }
                 default:
-                    // Uses alphaByte from 1441 and flagA from 1447. Both stay 0 if those steps
-                    // have not run before this one.
+                    // Uses alphaByte and flagA from step 1739988. Both stay 0 if that step has
+                    // not run before this one.
                     DisplayImageOptions._۟ۦۥ(shadowForButton3, button3View, button3Color, button3SecondColor, 5,
                             SVProgressHUDAnimateUtil._ۙ۠ۙ(PlaybackStateCompat.Builder.ۦۥۤ(alphaByte)),
                             u516cu7528u6a21u5757.ThemeShadow, 5, 1, flagA);
@@ -2016,7 +2024,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                                         break useInfoKey;
                                     case 1754366:
                                         // This step and 1758243 store different decodeKey values;
-                                        // the read at 1758 uses whichever was stored last.
+                                        // the read in step 1746473 uses whichever was stored last.
                                         decodeKey = 5600;
                                         break;
                                     case 1754437:
@@ -2129,8 +2137,8 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                                             case 1737952:
                                                 {
                                                     heldPathBuilder = pathBuilder;
-                                                    // The album builder holds 相册路径 (added at 2048)
-                                                    // followed by 名称.
+                                                    // The album builder holds 相册路径 (added in step
+                                                    // 1758600) followed by 名称.
                                                     cx._ۢ۠ۧ(albumBuilder, name);
                                                     cx._ۢ۠ۧ(heldPathBuilder, GifHeader._ۡۡۧ(albumBuilder));
                                                     short[] data = DATA;
@@ -2241,9 +2249,9 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                                             case 1753436:
                                                 {
                                                     heldPathBuilder = pathBuilder;
-                                                    // This new builder is kept only on the path through
-                                                    // 2013. The useAltKey exit reaches 2103, which puts
-                                                    // heldPathBuilder back.
+                                                    // This new builder is kept only on the continue path
+                                                    // below. The useAltKey exit reaches the line after
+                                                    // restorePath, which puts heldPathBuilder back.
                                                     pathBuilder = new StringBuilder();
                                                     StringBuilder newAlbumBuilder = new StringBuilder();
                                                     if (!DisplayImageOptions.ۥۚ۟) {
@@ -2413,7 +2421,8 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                                     写出路径 = GifHeader._ۡۡۧ(outputBuilder);
                                     // Each path is checked with x.fileExists.
                                     // The following states decide whether it is passed on: 相册路径 to
-                                    // RemoteInput.Builder._ۘۜۡ at 2299, 写出路径 to Util._ۛ۠ۜ at 2304.
+                                    // RemoteInput.Builder._ۘۜۡ in step 1754666, 写出路径 to Util._ۛ۠ۜ in
+                                    // step 1755084.
                                     if (!x.fileExists(相册路径)) {
                                         state = Information._ۛۧۛ("\u06e7\u06e8\u06eb");
                                         continue;
@@ -2595,7 +2604,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                                     {
                                         savedSquare = valueSquare;
                                         // The image comes from DATA 112-123, and emptyText is ""
-                                        // from 2292.
+                                        // from step 1751737.
                                         x.initialize(sticker, imagePath, emptyText);
                                         u9ad8u7ea7u5bf9u8bddu6846 currentDialog = 高级对话框1;
                                         u56feu7247u5217u8868u6846 currentList = 图片列表框1;
@@ -2617,7 +2626,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                                         short[] data = DATA;
                                         savedSquare = valueSquare;
                                         // Four entries from 137, so indices 137 through 140,
-                                        // appended to the output builder made at 2265.
+                                        // appended to the output builder made in step 1749640.
                                         cx._ۢ۠ۧ(outputBuilder, Information.ۦ۬ۢ(data, 137, 4, decodeKey));
                                         if (PreFillType.Builder._۠ۘۡ() >= 0) {
                                             infoKey = "\u06eb\u06d6\u06e2";
@@ -2771,8 +2780,8 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                         continue;
                     }
                 case 1743562:
-                    // handledValue is assigned only from the incoming flag at 2511, so the value
-                    // written back is the one read at 2504.
+                    // handledValue is assigned only from the incoming flag in step 1747723, so the
+                    // value written back is the one read there.
                     Util._ۤۧۥ(handled, handledValue);
                     return;
                 case 1746719:
@@ -2846,8 +2855,8 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                         continue;
                     }
                 case 1758928:
-                    // This step and 1739678 store different decodeKey values; the read at 2403
-                    // uses whichever was stored last.
+                    // This step and 1739678 store different decodeKey values; the read in step
+                    // 1738835 uses whichever was stored last.
                     decodeKey = 60587;
                     infoKey = "\u06e0\u06e1\u06ec";
                     state = Information._ۛۧۛ(infoKey);
@@ -3005,8 +3014,8 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
     }
 
     public void 文件选择器1$选择完毕(String path) {
-        // The path is passed on as received. This is the same call 布局初始化 uses at 1592 to set 贴图1's
-        // starting image.
+        // The path is passed on as received. This is the same call 布局初始化 uses in step 1752609 to
+        // set 贴图1's starting image.
         TransportController._ۖۜ۫(贴图1, path);
     }
 
