@@ -15,6 +15,7 @@ import android.support.v4.os.CancellationSignal;
 import android.support.v4.view.accessibility.AccessibilityNodeInfoCompat;
 import android.support.v4.widget.SearchViewCompat;
 import android.support.v7.internal.view.ActionBarPolicy;
+import android.view.KeyEvent;
 
 import com.bumptech.glide.ListPreloader;
 import com.bumptech.glide.gifdecoder.GifHeader;
@@ -2803,8 +2804,7 @@ public class u9875u9762u4e94 extends u7a97u53e3Impl {
                         state = Information._ۛۧۛ("\u06db\u06d9\u06e4");
                         handledValue = current;
                         keyVariant = code;
-                        // 4 is KeyEvent.KEYCODE_BACK on Android.
-                        backKey = 4;
+                        backKey = KeyEvent.KEYCODE_BACK;
                         continue;
                     }
                 case 1752666:
