@@ -1,5 +1,7 @@
 package com.obrarel.page;
 
+import android.graphics.Color;
+
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
@@ -32,7 +34,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void 初始化软件布局() {
         u516cu7528u6a21u5757.ThemeColor = "#C62828";
         u516cu7528u6a21u5757.ThemeShadow = "#000000";
-        u516cu7528u6a21u5757.FontColor = 0xFFFFFFFF;
+        u516cu7528u6a21u5757.FontColor = Color.WHITE;
     }
 
     public void 加载程序界面() {
