@@ -73,13 +73,15 @@ public class u8d34u56feImpl extends ViewComponent implements u8d34u56fe, mainAct
 
         int wt2 = bt2.getWidth();
         int ht2 = bt2.getHeight();
-        // loc is the sticker center in screen coordinates. This gives its top-left relative to
-        // img's own place on the screen. For example, loc 540, img at screen x 0, width 200,
-        // scale 0.5 gives 540 - 50 = 490.
+        // loc is the sticker center in screen coordinates; center is the same point relative to
+        // img's own place on the screen, and start the sticker's top-left there. For example,
+        // loc 540, img at screen x 0, width 200, scale 0.5 gives 540 - 50 = 490.
         int[] origin = new int[2];
         img.getLocationOnScreen(origin);
-        float startX = loc[0]-origin[0] - (wt2 * scale) / 2;
-        float startY = loc[1]-origin[1]  - (ht2 * scale) / 2;
+        float centerX = loc[0]-origin[0];
+        float centerY = loc[1]-origin[1];
+        float startX = centerX - (wt2 * scale) / 2;
+        float startY = centerY - (ht2 * scale) / 2;
 
         Bitmap bitmap = Bitmap.createBitmap(wt, ht, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
@@ -91,7 +93,7 @@ public class u8d34u56feImpl extends ViewComponent implements u8d34u56fe, mainAct
         // save/restore keeps this sticker's rotation from affecting later draws on the canvas.
         canvas.save();
         // The pivot is the sticker center in bitmap pixels, where the scaled sticker is drawn.
-        canvas.rotate(angle, (loc[0]-origin[0])*per, (loc[1]-origin[1])*per);
+        canvas.rotate(angle, centerX*per, centerY*per);
 
         canvas.drawBitmap(Bitmap.createBitmap(bt2, 0, 0, bt2.getWidth(), bt2.getHeight(), m, true), startX*per, startY*per, null);
         canvas.restore();
